@@ -349,7 +349,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 	{
 		Object result = JSON操作1.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(str) );
 		Object data = JSON操作1.取对象(result,("data") );
-		标签4.标题(JSON操作1.取文本值(data,("title") ) );
+		标签1.标题(JSON操作1.取文本值(data,("title") ) );
 		String category = JSON操作1.取文本值(data,("moviecategory") );
 		String year = JSON操作1.取文本值(data,("pubdate") );
 		// Keeps the first four characters, so "2017-05-01" becomes "2017".
@@ -357,6 +357,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		String area = JSON操作1.取文本值(data,("area") );
 		String director = JSON操作1.取文本值(data,("director") );
 		String cover = JSON操作1.取文本值(data,("cdncover") );
+		u516cu7528u6a21u5757.影视海报 = cover;
 		String actor = JSON操作1.取文本值(data,("actor") );
 		String description = JSON操作1.取文本值(data,("description") );
 		StringBuilder sb = new StringBuilder();
@@ -929,7 +930,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		}
 		// 写入播放记录
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + ("/tcmovie/mytv.db") );
-		u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.播放记录,("Null") + ("," + ("'") + 转义文本(u516cu7528u6a21u5757.详细信息) + ("','") + 转义文本(u516cu7528u6a21u5757.影视海报) + ("','") + 转义文本(标签1.标题()) + ("','") + 转义文本(收藏标题) + ("','") + ("时间") + ("','") + 转义文本(播放ID) + ("'") ) );
+		u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.播放记录,("Null") + ("," + ("'") + 转义文本(u516cu7528u6a21u5757.播放链接) + ("','") + 转义文本(u516cu7528u6a21u5757.影视海报) + ("','") + 转义文本(标签1.标题()) + ("','") + 转义文本(收藏标题) + ("','") + ("时间") + ("','") + 转义文本(播放ID) + ("'") ) );
 	}
 
 	// 转义单引号，避免拼接出的SQL语句被破坏

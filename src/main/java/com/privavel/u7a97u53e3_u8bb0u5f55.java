@@ -105,7 +105,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl  {
 			String[] sa = (String[]) u6587u672cu64cdu4f5c.分割文本(ss[i], "|" );
 			// Each row needs at least 7 fields or this indexing throws; field 0 is unused.
 			高级列表框1.插入项目(0, sa[2 ], sa[3 ], sa[4 ], sa[5 ], sa[6 ]);
-			// The tag holds field 1, which the click handler reads back as 详细信息.
+			// The tag holds field 1, which the click handler reads back as 播放链接.
 			高级列表框1.置项目标记(0, sa[1 ]);
 		}
 	}
@@ -117,7 +117,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl  {
 	public void 高级列表框1$表项被单击(int 表项索引) {
 
 		u516cu7528u6a21u5757.窗口分类 = "\u8bb0\u5f55" ;
-		u516cu7528u6a21u5757.详细信息 = 高级列表框1.取项目标记(表项索引);
+		u516cu7528u6a21u5757.播放链接 = 高级列表框1.取项目标记(表项索引);
 		// The button is hidden, but its title still carries the address.
 		u516cu7528u6a21u5757.影视地址 = 高级列表框1.取项目按钮标题(表项索引);
 		u516cu7528u6a21u5757.正在播放 = 高级列表框1.取项目信息(表项索引);

@@ -45,7 +45,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 主窗口 extends u7a97u53e3Impl { 
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl { 
 @SimpleDataElement
 public static u7a97u53e3 主窗口;
 @SimpleDataElement
@@ -157,8 +157,8 @@ public String 文件大小="";
 
 public void 主窗口$创建完毕 () {
  
-  公用模块.宽度=u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()+"";
-  公用模块.高度=u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+"";
+  u516cu7528u6a21u5757.宽度=u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()+"";
+  u516cu7528u6a21u5757.高度=u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+"";
   忧愁_沉浸工具1.一键全屏();
   ok圆形图片框1.可视(true);
   ok圆形图片框1.图像("sz.png");
@@ -167,44 +167,44 @@ public void 主窗口$创建完毕 () {
   下载器更新版1.初始化();
   下载器更新版1.置任务数(100);
  
-  公用模块.跳转窗口来源="主窗口";
+  u516cu7528u6a21u5757.跳转窗口来源="主窗口";
   u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
   u5e94u7528u64cdu4f5c.保存对象("百度统计1",百度统计1);
  
  
-  公用模块.跳转窗口来源="主窗口";
-  公用模块.跳转窗口来源="1";
+  u516cu7528u6a21u5757.跳转窗口来源="主窗口";
+  u516cu7528u6a21u5757.跳转窗口来源="1";
   多线程_检测.开始取网页源码2("https://gitee.com/example-user/example-repo/raw/master/config.txt","UTF-8");
   多线程1.开始取网页源码2("https://gitee.com/example-user/example-repo/raw/master/js.js","utf-8");
-  公用模块.分辫率=u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-  公用模块.播放记录="record";
+  u516cu7528u6a21u5757.分辫率=u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+  u516cu7528u6a21u5757.播放记录="record";
  
   if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/tcmovie/mytv.db")){
     u6570u636eu5e93u64cdu4f5c.创建数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/tcmovie/mytv.db");
   }
   u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/tcmovie/mytv.db");
  
-  if(!u6570u636eu5e93u64cdu4f5c.数据表是否存在(公用模块.播放记录)){
-    u6570u636eu5e93u64cdu4f5c.创建数据表(公用模块.播放记录,"Id INTEGER PRIMARY KEY,YeMian TEXT,TuPian TEXT,BiaoTi TEXT,JuJi TEXT,ShiJian TEXT,Play TEXT");
+  if(!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.播放记录)){
+    u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.播放记录,"Id INTEGER PRIMARY KEY,YeMian TEXT,TuPian TEXT,BiaoTi TEXT,JuJi TEXT,ShiJian TEXT,Play TEXT");
   }
-  公用模块.自建站默认站点="麻花资源";
+  u516cu7528u6a21u5757.自建站默认站点="麻花资源";
  
  
 } 
 
 public void 多线程_检测$取网页源码2完毕 (String 源码) {
- 公用模块.解析接口=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis>","</analysis>");
- 公用模块.解析接口1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis1>","</analysis1>");
- 公用模块.解析接口2=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis2>","</analysis2>");
- 公用模块.解析接口3=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis3>","</analysis3>");
- 公用模块.解析接口4=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis4>","</analysis4>");
- 公用模块.解析接口5=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis5>","</analysis5>");
- 公用模块.解析接口6=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis6>","</analysis6>");
- 公用模块.过滤=u6587u672cu64cdu4f5c.取指定文本2(源码,"<gl>","</gl>");
- 公用模块.自建站地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<zjzdz>","</zjzdz>");
- 公用模块.网盘专用解析地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<27panjx>","</27panjx>");
- 公用模块.手机播放地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<prdz>","</prdz>");
- 公用模块.m3u8播放器=u6587u672cu64cdu4f5c.取指定文本2(源码,"<m3u8bf>","</m3u8bf>");
+ u516cu7528u6a21u5757.解析接口=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis>","</analysis>");
+ u516cu7528u6a21u5757.解析接口1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis1>","</analysis1>");
+ u516cu7528u6a21u5757.解析接口2=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis2>","</analysis2>");
+ u516cu7528u6a21u5757.解析接口3=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis3>","</analysis3>");
+ u516cu7528u6a21u5757.解析接口4=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis4>","</analysis4>");
+ u516cu7528u6a21u5757.解析接口5=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis5>","</analysis5>");
+ u516cu7528u6a21u5757.解析接口6=u6587u672cu64cdu4f5c.取指定文本2(源码,"<analysis6>","</analysis6>");
+ u516cu7528u6a21u5757.过滤=u6587u672cu64cdu4f5c.取指定文本2(源码,"<gl>","</gl>");
+ u516cu7528u6a21u5757.自建站地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<zjzdz>","</zjzdz>");
+ u516cu7528u6a21u5757.网盘专用解析地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<27panjx>","</27panjx>");
+ u516cu7528u6a21u5757.手机播放地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<prdz>","</prdz>");
+ u516cu7528u6a21u5757.m3u8播放器=u6587u672cu64cdu4f5c.取指定文本2(源码,"<m3u8bf>","</m3u8bf>");
 //网页界面图片
  图片下载器1.初始化下载引擎(0,0,0,0,false);
  图片下载器2.初始化下载引擎(0,0,0,0,false);
@@ -247,8 +247,8 @@ public void 多线程_检测$取网页源码2完毕 (String 源码) {
  }else{
    厨师_弹出提示1.弹出("最新版本",1,5);
  }
- 公用模块.硬件类型="电视";
- 公用模块.硬件类型="电视";
+ u516cu7528u6a21u5757.硬件类型="电视";
+ u516cu7528u6a21u5757.硬件类型="电视";
 } 
 
 public void 开始更新(){
@@ -428,61 +428,61 @@ public void 导行_8$失去焦点 () {
 } 
 
 public void 导行_1$被单击 () {
- 公用模块.窗口分类="电视剧";
+ u516cu7528u6a21u5757.窗口分类="电视剧";
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口列表")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new MovieListWindow());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new u7a97u53e3u5217u8868());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
 } 
 
 public void 导行_2$被单击 () {
- 公用模块.窗口分类="电影";
+ u516cu7528u6a21u5757.窗口分类="电影";
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口列表")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new MovieListWindow());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new u7a97u53e3u5217u8868());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
 } 
 
 public void 导行_3$被单击 () {
- 公用模块.窗口分类="综艺";
+ u516cu7528u6a21u5757.窗口分类="综艺";
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口列表")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new MovieListWindow());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new u7a97u53e3u5217u8868());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
 } 
 
 public void 导行_4$被单击 () {
- 公用模块.窗口分类="动漫";
+ u516cu7528u6a21u5757.窗口分类="动漫";
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口列表")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new MovieListWindow());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new u7a97u53e3u5217u8868());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
 } 
 
 public void 导行_5$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电视剧",new 窗口_自建电视剧());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电视剧",new u7a97u53e3_u81eau5efau7535u89c6u5267());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 } 
 
 public void 导行_6$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电影",new 窗口_自建电影());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电影",new u7a97u53e3_u81eau5efau7535u5f71());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 } 
 
 public void 导行_7$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口_自建综艺",new 窗口_自建综艺());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口_自建综艺",new u7a97u53e3_u81eau5efau7efcu827a());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
 } 
 
 public void 导行_8$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口_自建动漫",new 窗口_自建动漫());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口_自建动漫",new u7a97u53e3_u81eau5efau52a8u6f2b());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));  
 } 
@@ -491,12 +491,12 @@ public void ok圆形图片框1$被单击 () {
  String 硬件;
  硬件=u5bf9u8bddu6846u7c7b.单选对话框("单选对话框",new String[]{"手机","电视"},new boolean[]{true,false});
  u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/tcmovie/mytv.txt",硬件,"GBK");
- 公用模块.硬件类型=硬件;
+ u516cu7528u6a21u5757.硬件类型=硬件;
 } 
 
 public void ok圆形图片框3$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new 窗口_记录());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new u7a97u53e3_u8bb0u5f55());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));  
 } 
@@ -532,21 +532,21 @@ public void 多线程1$取网页源码2完毕 (String 源码) {
  for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(flhj));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)(1L))).getInteger()){
    String 类型 = u6587u672cu64cdu4f5c.取文本左边(flhj[i],1);
    if(类型.equals("P")){
-     公用模块.综艺=flhj[i];
+     u516cu7528u6a21u5757.综艺=flhj[i];
    }else if(类型.equals("Z")){
-     公用模块.动漫=flhj[i];
+     u516cu7528u6a21u5757.动漫=flhj[i];
    }else if(类型.equals("T")){
-     公用模块.电影=flhj[i];
+     u516cu7528u6a21u5757.电影=flhj[i];
    }else if(类型.equals("N")){
-     公用模块.电视=flhj[i];
+     u516cu7528u6a21u5757.电视=flhj[i];
    
  }  
 } 
 }
 public void 图片框2$被单击 () {
- 公用模块.窗口分类="搜索";
+ u516cu7528u6a21u5757.窗口分类="搜索";
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
-   u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new 窗口_搜索());
+   u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
  }
  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));  
 } 
@@ -559,7 +559,7 @@ public void 图片框2$失去焦点 () {
  图片框2.背景颜色(0x00000000);
 } 
 
-  public 主窗口 () {
+  public u4e3bu7a97u53e3 () {
     Objects.initializeProperties(this);$define();
   }
   public void $define() {

@@ -1,0 +1,84 @@
+package com.privavel;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.StubServer;
+
+/** Uses the app as a person would: starts it from its launcher Activity with the stand-in servers running. */
+final class Device {
+    final mainActivity activity;
+
+    private Device(mainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the app and lets its start-up (config, banners) finish. */
+    static Device start() {
+        StubServer.start();
+        ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
+        Device device = new Device(controller.get());
+        device.waitUntil("config.txt read", () -> !u516cu7528u6a21u5757.解析接口.isEmpty());
+        return device;
+    }
+
+    u7a97u53e3Impl shown() {
+        return activity.shownWindow();
+    }
+
+    /** Runs what is queued on the main thread, waiting for background work, until the condition holds. */
+    void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for: " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    void click(Object component) {
+        view(component).performClick();
+        idle();
+    }
+
+    void focus(Object component) {
+        view(component).requestFocus();
+        idle();
+    }
+
+    void key(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle();
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for the E4A runtime (com.e4a.runtime), written from the project's callers: the app's one Activity.
+package com.e4a.runtime.android;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Creates the main window that the manifest's meta-data "e4a.mainWindow" names, shows one window at a
+ * time and hands key presses to the shown window's 按下某键.
+ */
+public class mainActivity extends Activity {
+    private static mainActivity instance;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private FrameLayout root;
+    private u7a97u53e3Impl shown;
+
+    public static mainActivity getContext() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        u5e94u7528u64cdu4f5c.reset();
+        root = new FrameLayout(this);
+        setContentView(root);
+        try {
+            String name = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
+                    .metaData.getString("e4a.mainWindow");
+            u5e94u7528u64cdu4f5c.切换窗口(Class.forName(name).getConstructor().newInstance());
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("main window", e);
+        }
+    }
+
+    /** The window now on screen. */
+    public u7a97u53e3Impl shownWindow() {
+        return shown;
+    }
+
+    public void show(u7a97u53e3Impl window) {
+        root.removeAllViews();
+        if (window.getView().getParent() != null) {
+            ((ViewGroup) window.getView().getParent()).removeView(window.getView());
+        }
+        root.addView(window.getView());
+        shown = window;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (shown != null) {
+            BooleanReferenceParameter handledBySystem = new BooleanReferenceParameter(false);
+            boolean handled = EventDispatcher.dispatchEvent(shown, shown, "按下某键", keyCode, handledBySystem);
+            if (handled && (keyCode == KeyEvent.KEYCODE_BACK || handledBySystem.get())) {
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /** Runs on the main thread, after what is already queued there. */
+    public static void runOnMain(Runnable action) {
+        MAIN.post(action);
+    }
+
+    /** An image by file name: a path on the device when it starts with "/", else an asset of the APK. */
+    public static Bitmap loadBitmap(String name) {
+        if (name == null || name.isEmpty()) {
+            return null;
+        }
+        try (InputStream in = name.startsWith("/") ? new FileInputStream(name) : instance.getAssets().open(name)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

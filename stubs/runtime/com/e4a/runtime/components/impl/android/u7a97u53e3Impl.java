@@ -1,0 +1,67 @@
+// Stand-in for the E4A runtime (com.e4a.runtime), written from the project's callers: 窗口Impl, the base of every screen.
+package com.e4a.runtime.components.impl.android;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/** A screen: a container whose components stand at absolute pixels. */
+public class u7a97u53e3Impl implements u7a97u53e3 {
+    private final FrameLayout view;
+    private String title = "";
+
+    public u7a97u53e3Impl() {
+        view = new FrameLayout(mainActivity.getContext());
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    public FrameLayout getView() {
+        return view;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, this, "创建完毕");
+    }
+
+    @Override
+    public void 可否滚动(boolean scroll) {
+    }
+
+    @Override
+    public void 布局(IntegerVariant layout) {
+    }
+
+    @Override
+    public void 显示方式(int mode) {
+    }
+
+    @Override
+    public void 标题(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void 背景颜色(int color) {
+        view.setBackgroundColor(color);
+    }
+
+    /** An empty name leaves the background as it is. */
+    @Override
+    public void 背景图片(String image) {
+        if (image == null || image.isEmpty()) {
+            return;
+        }
+        view.setBackground(new BitmapDrawable(view.getResources(), mainActivity.loadBitmap(image)));
+    }
+}
