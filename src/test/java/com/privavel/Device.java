@@ -71,8 +71,9 @@ final class Device {
         idle();
     }
 
+    /** Moves focus as the D-pad does, which leaves touch mode. */
     void focus(Object component) {
-        view(component).requestFocus();
+        view(component).requestFocusFromTouch();
         idle();
     }
 
