@@ -29,6 +29,7 @@ final class Device {
     /** Starts the app and lets its start-up (config, banners) finish. */
     static Device start() {
         StubServer.start();
+        u516cu7528u6a21u5757.解析接口 = ""; // the app's statics outlive a test
         ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
         Device device = new Device(controller.get());
         device.waitUntil("config.txt read", () -> !u516cu7528u6a21u5757.解析接口.isEmpty());
