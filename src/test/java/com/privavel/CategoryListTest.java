@@ -1,0 +1,161 @@
+package com.privavel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 4: the 360 category screen 窗口列表, from the home screen's 导行_1..4. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryListTest {
+    private final Device device = Device.start();
+
+    @Test
+    public void eachNavigationButtonShowsPageOneOfItsCategory() throws IOException {
+        String[] categories = {"电视剧", "电影", "综艺", "动漫"};
+        for (int n = 0; n < 4; n++) {
+            List<String[]> all = titles(categories[n]);
+            u7a97u53e3u5217u8868 list = open(n + 1, Math.min(20, all.size()));
+            assertEquals(names(all.subList(0, Math.min(20, all.size()))), shown(list));
+            device.key(KeyEvent.KEYCODE_BACK);
+        }
+    }
+
+    @Test
+    public void sameCategoryKeepsTheGridAnotherReloadsIt() throws IOException {
+        u7a97u53e3u5217u8868 list = open(1, 20);
+        device.focus(list.标签2);
+        device.waitUntil("page 2", () -> count(list) == 22);
+        device.key(KeyEvent.KEYCODE_BACK);
+        open(1, 22);
+        assertEquals(names(titles("电视剧")), shown(list));
+        device.key(KeyEvent.KEYCODE_BACK);
+        open(2, titles("电影").size());
+        assertEquals(names(titles("电影")), shown(list));
+    }
+
+    @Test
+    public void scrollingToTheEndAppendsTheNextPageUntilTheLast() throws Exception {
+        u7a97u53e3u5217u8868 list = open(1, 20);
+        GridView grid = (GridView) Device.view(list.图片列表框1);
+        grid.setSelection(19);
+        device.waitUntil("page 2", () -> count(list) == 22);
+        assertEquals(names(titles("电视剧")), shown(list));
+        grid.setSelection(21);
+        settle();
+        assertEquals(22, count(list));
+    }
+
+    @Test
+    public void focusOnTheBottomStripAppendsTheNextPage() throws Exception {
+        u7a97u53e3u5217u8868 list = open(1, 20);
+        device.focus(list.标签2);
+        device.waitUntil("page 2", () -> count(list) == 22);
+        assertEquals(names(titles("电视剧")), shown(list));
+        device.focus(list.图片列表框1);
+        device.focus(list.标签2);
+        settle();
+        assertEquals(22, count(list));
+    }
+
+    @Test
+    public void aPosterClickOpensTheTitle() throws IOException {
+        u7a97u53e3u5217u8868 list = open(2, titles("电影").size());
+        GridView grid = (GridView) Device.view(list.图片列表框1);
+        String[] third = titles("电影").get(2);
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        device.idle();
+        assertTrue(device.shown() instanceof u7a97u53e3_u64adu653e);
+        assertEquals("https://api.web.360kan.com/v1/detail?cat=1&id=" + third[0], u516cu7528u6a21u5757.播放链接);
+        assertEquals(third[1], u516cu7528u6a21u5757.播放标题);
+    }
+
+    @Test
+    public void backKeyReturnsHome() throws IOException {
+        open(3, titles("综艺").size());
+        device.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(device.shown() instanceof u4e3bu7a97u53e3);
+    }
+
+    /** The filter lists stay empty (their pattern is hidden); a tagged item's click filters page 1. */
+    @Test
+    public void filterListsStayEmptyAndAFilterClickReloadsPageOne() throws IOException {
+        u7a97u53e3u5217u8868 list = open(1, 20);
+        for (Object box : new Object[] {list.列表框1, list.列表框2, list.列表框3}) {
+            assertEquals(0, ((AdapterView<?>) Device.view(box)).getAdapter().getCount());
+        }
+        list.列表框1.添加项目("动作");
+        list.列表框1.置项目标记(0, "&cat=动作");
+        device.idle();
+        AdapterView<?> genres = (AdapterView<?>) Device.view(list.列表框1);
+        genres.performItemClick(genres.getChildAt(0), 0, 0);
+        device.waitUntil("filtered page", () -> count(list) == 3);
+        assertEquals(List.of("维港风云", "铜锣湾往事", "九龙城寨"), shown(list));
+    }
+
+    /** Clicks 导行_n on the home screen and waits for `expected` posters. */
+    private u7a97u53e3u5217u8868 open(int n, int expected) {
+        u4e3bu7a97u53e3 home = (u4e3bu7a97u53e3) device.shown();
+        device.click(new Object[] {home.导行_1, home.导行_2, home.导行_3, home.导行_4}[n - 1]);
+        u7a97u53e3u5217u8868 list = (u7a97u53e3u5217u8868) device.shown();
+        device.waitUntil(expected + " posters", () -> count(list) == expected);
+        return list;
+    }
+
+    /** Gives a request time to come back. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            device.idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static int count(u7a97u53e3u5217u8868 list) {
+        return ((AdapterView<?>) Device.view(list.图片列表框1)).getAdapter().getCount();
+    }
+
+    private static List<String> shown(u7a97u53e3u5217u8868 list) {
+        AdapterView<?> grid = (AdapterView<?>) Device.view(list.图片列表框1);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            out.add((String) grid.getAdapter().getItem(i));
+        }
+        return out;
+    }
+
+    /** The data set's titles of a category, in order: {id, name}. */
+    private static List<String[]> titles(String category) throws IOException {
+        List<String[]> out = new ArrayList<>();
+        String id = null;
+        boolean inCategory = false;
+        for (String line : Files.readAllLines(Paths.get("stubs/data/titles.txt"), StandardCharsets.UTF_8)) {
+            if (line.startsWith("[")) {
+                id = line.substring(1, line.length() - 1);
+            } else if (line.startsWith("cat=")) {
+                inCategory = line.equals("cat=" + category);
+            } else if (line.startsWith("name=") && inCategory) {
+                out.add(new String[] {id, line.substring(5)});
+            }
+        }
+        return out;
+    }
+
+    private static List<String> names(List<String[]> titles) {
+        List<String> out = new ArrayList<>();
+        titles.forEach(t -> out.add(t[1]));
+        return out;
+    }
+}
