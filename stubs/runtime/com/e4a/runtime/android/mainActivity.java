@@ -65,16 +65,18 @@ public class mainActivity extends Activity {
         shown = window;
     }
 
+    /** 按下某键 comes before the focused view's own handling of the key (a grid with focus still reports D-pad down). */
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (shown != null) {
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (shown != null && event.getAction() == KeyEvent.ACTION_DOWN) {
+            int keyCode = event.getKeyCode();
             BooleanReferenceParameter handledBySystem = new BooleanReferenceParameter(false);
             boolean handled = EventDispatcher.dispatchEvent(shown, shown, "按下某键", keyCode, handledBySystem);
             if (handled && (keyCode == KeyEvent.KEYCODE_BACK || handledBySystem.get())) {
                 return true;
             }
         }
-        return super.onKeyDown(keyCode, event);
+        return super.dispatchKeyEvent(event);
     }
 
     /** Runs on the main thread, after what is already queued there. */
