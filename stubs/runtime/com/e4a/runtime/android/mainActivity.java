@@ -20,6 +20,8 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
  * Creates the main window that the manifest's meta-data "e4a.mainWindow" names, shows one window at a
@@ -82,6 +84,22 @@ public class mainActivity extends Activity {
     /** Runs on the main thread, after what is already queued there. */
     public static void runOnMain(Runnable action) {
         MAIN.post(action);
+    }
+
+    /** An image from a web address, or null when it cannot be had. */
+    public static Bitmap downloadBitmap(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            try (InputStream in = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(in);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** An image by file name: a path on the device when it starts with "/", else an asset of the APK. */

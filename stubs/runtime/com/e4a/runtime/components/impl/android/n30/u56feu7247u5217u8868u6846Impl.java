@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -19,10 +18,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -303,7 +298,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 if (!started) {
                     started = true;
                     DOWNLOADS.execute(() -> {
-                        Bitmap got = download(address);
+                        Bitmap got = mainActivity.downloadBitmap(address);
                         mainActivity.runOnMain(() -> {
                             bitmap = got;
                             failed = got == null;
@@ -314,19 +309,5 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             }
         }
 
-        private static Bitmap download(String address) {
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
-                connection.setConnectTimeout(15000);
-                connection.setReadTimeout(15000);
-                try (InputStream in = connection.getInputStream()) {
-                    return BitmapFactory.decodeStream(in);
-                } finally {
-                    connection.disconnect();
-                }
-            } catch (IOException | RuntimeException e) {
-                return null;
-            }
-        }
     }
 }
