@@ -41,7 +41,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private boolean shorten;
     private boolean titleHidden;
     private ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
-    private final int[] lastScroll = {-1, -1, -1};
+    private final Scrolls scrolls = new Scrolls((first, count, total) -> raise("表项被滚动", first, count, total));
 
     public u56feu7247u5217u8868u6846Impl(u7a97u53e3 container) {
         super(container, new GridView(mainActivity.getContext()));
@@ -50,30 +50,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
         grid.setAdapter(cells);
         grid.setOnItemClickListener((parent, cell, position, id) -> raise("表项被单击", position));
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView list, int state) {
-            }
-
-            @Override
-            public void onScroll(AbsListView list, int first, int count, int total) {
-                scrolled(first, count, total);
-            }
-        });
-    }
-
-    /**
-     * An empty grid has not been scrolled, and a layout pass that leaves the view as it was is no
-     * scroll either. The event runs after the layout pass that reports it.
-     */
-    private void scrolled(int first, int count, int total) {
-        if (total == 0 || (first == lastScroll[0] && count == lastScroll[1] && total == lastScroll[2])) {
-            return;
-        }
-        lastScroll[0] = first;
-        lastScroll[1] = count;
-        lastScroll[2] = total;
-        mainActivity.runOnMain(() -> raise("表项被滚动", first, count, total));
+        grid.setOnScrollListener(scrolls);
     }
 
     /**
@@ -121,7 +98,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     public void 清空项目() {
         items.clear();
-        lastScroll[0] = -1;
+        scrolls.forget();
         cells.notifyDataSetChanged();
     }
 
@@ -244,6 +221,45 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             title.setEllipsize(shorten ? TextUtils.TruncateAt.END : null);
             title.setVisibility(titleHidden ? View.GONE : View.VISIBLE);
             return cell;
+        }
+    }
+
+    /**
+     * Reports a grid's scrolling as 表项被滚动(first visible, visible count, total). An empty grid has
+     * not been scrolled, and a layout pass that leaves the view as it was is no scroll either. The
+     * report runs after the layout pass that gives it. The runtime's other picture grid uses it too.
+     */
+    public static final class Scrolls implements AbsListView.OnScrollListener {
+        /** Receives one scroll. */
+        public interface Report {
+            void scrolled(int first, int count, int total);
+        }
+
+        private final Report report;
+        private final int[] last = {-1, -1, -1};
+
+        public Scrolls(Report report) {
+            this.report = report;
+        }
+
+        /** After the items are cleared, the next scroll counts again. */
+        public void forget() {
+            last[0] = -1;
+        }
+
+        @Override
+        public void onScrollStateChanged(AbsListView list, int state) {
+        }
+
+        @Override
+        public void onScroll(AbsListView list, int first, int count, int total) {
+            if (total == 0 || (first == last[0] && count == last[1] && total == last[2])) {
+                return;
+            }
+            last[0] = first;
+            last[1] = count;
+            last[2] = total;
+            mainActivity.runOnMain(() -> report.scrolled(first, count, total));
         }
     }
 

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl.Picture;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl.Scrolls;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
     private int pressedColor = Color.WHITE;
     private int normalColor = Color.TRANSPARENT;
     private boolean progressVisible = true;
-    private final int[] lastScroll = {-1, -1, -1};
+    private final Scrolls scrolls = new Scrolls((first, count, total) -> raise("表项被滚动", first, count, total));
 
     public oktvu56feu7247u5217u8868Impl(u7a97u53e3 container) {
         super(container, new GridView(mainActivity.getContext()));
@@ -53,30 +53,7 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
         grid.setSelector(new ColorDrawable(Color.TRANSPARENT));
         grid.setAdapter(cells);
         grid.setOnItemClickListener((parent, cell, position, id) -> raise("表项被单击", position));
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView list, int state) {
-            }
-
-            @Override
-            public void onScroll(AbsListView list, int first, int count, int total) {
-                scrolled(first, count, total);
-            }
-        });
-    }
-
-    /**
-     * An empty grid has not been scrolled, and a layout pass that leaves the view as it was is no
-     * scroll either. The event runs after the layout pass that reports it.
-     */
-    private void scrolled(int first, int count, int total) {
-        if (total == 0 || (first == lastScroll[0] && count == lastScroll[1] && total == lastScroll[2])) {
-            return;
-        }
-        lastScroll[0] = first;
-        lastScroll[1] = count;
-        lastScroll[2] = total;
-        mainActivity.runOnMain(() -> raise("表项被滚动", first, count, total));
+        grid.setOnScrollListener(scrolls);
     }
 
     /** The placeholder (an R.drawable id) shown while a picture downloads or when it cannot be had. */
@@ -116,7 +93,7 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
     public void 清空项目() {
         items.clear();
         pictures.clear();
-        lastScroll[0] = -1;
+        scrolls.forget();
         cells.notifyDataSetChanged();
     }
 
