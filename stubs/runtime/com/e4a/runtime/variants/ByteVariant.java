@@ -1,34 +1,13 @@
 // Stand-in for the E4A runtime (com.e4a.runtime), written from the project's callers.
 package com.e4a.runtime.variants;
 
-public class ByteVariant extends Variant {
-    private final byte value;
-
+/** A whole number held as a byte; it counts as the whole number it is. */
+public class ByteVariant extends IntegerVariant {
     ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public Object getObject() {
-        return value;
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
     }
 }
