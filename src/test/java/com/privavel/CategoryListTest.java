@@ -55,7 +55,7 @@ public class CategoryListTest {
         device.waitUntil("page 2", () -> count(list) == 22);
         assertEquals(names(titles("电视剧")), shown(list));
         grid.setSelection(21);
-        settle();
+        device.settle();
         assertEquals(22, count(list));
     }
 
@@ -67,7 +67,7 @@ public class CategoryListTest {
         assertEquals(names(titles("电视剧")), shown(list));
         device.focus(list.图片列表框1);
         device.focus(list.标签2);
-        settle();
+        device.settle();
         assertEquals(22, count(list));
     }
 
@@ -110,17 +110,10 @@ public class CategoryListTest {
     private u7a97u53e3u5217u8868 open(int n, int expected) {
         u4e3bu7a97u53e3 home = (u4e3bu7a97u53e3) device.shown();
         device.click(new Object[] {home.导行_1, home.导行_2, home.导行_3, home.导行_4}[n - 1]);
+        device.settle(); // the window is reused: the last category's posters stay till the new arrive
         u7a97u53e3u5217u8868 list = (u7a97u53e3u5217u8868) device.shown();
         device.waitUntil(expected + " posters", () -> count(list) == expected);
         return list;
-    }
-
-    /** Gives a request time to come back. */
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            device.idle();
-            Thread.sleep(20);
-        }
     }
 
     private static int count(u7a97u53e3u5217u8868 list) {

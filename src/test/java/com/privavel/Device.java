@@ -15,6 +15,8 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 
 import stubserver.StubServer;
 
@@ -29,6 +31,15 @@ final class Device {
     /** Starts the app and lets its start-up (config, banners) finish. */
     static Device start() {
         StubServer.start();
+        // What the test before left under way ends first, and what it queued for its own screens is dropped.
+        long end = System.currentTimeMillis() + 15000;
+        while (busy()) {
+            if (System.currentTimeMillis() > end) {
+                fail("the last test's background work did not end");
+            }
+            sleep();
+        }
+        ((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).reset();
         u516cu7528u6a21u5757.解析接口 = ""; // the app's statics outlive a test
         ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
         Device device = new Device(controller.get());
@@ -51,11 +62,26 @@ final class Device {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for: " + what);
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            sleep();
+        }
+    }
+
+    /** Runs what is queued until no fetch is under way and nothing is left to run. */
+    void settle() {
+        waitUntil("background work", () -> !busy() && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** Whether a fetch, download or player opening of the runtime is under way. */
+    private static boolean busy() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.isAlive()
+                && t.getName().matches("(多线程 |下载器更新版 |图片下载器 |麦子_媒体播放器).*"));
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 

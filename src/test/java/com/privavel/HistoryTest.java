@@ -101,9 +101,11 @@ public class HistoryTest {
     /** From home: category, first poster, first episode (the player starts), then back to home. */
     private static void watchFirstTitle(Device device, Object navigation) {
         device.click(navigation);
+        device.settle(); // the list and title windows are reused: the last ones' items stay till the new arrive
         u7a97u53e3u5217u8868 category = (u7a97u53e3u5217u8868) device.shown();
         device.waitUntil("posters listed", () -> count(category.图片列表框1) > 0);
         clickItem(device, category.图片列表框1, 0);
+        device.settle();
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) device.shown();
         device.waitUntil("episodes listed", () -> count(play.oktv选集列表框1) > 0);
         clickItem(device, play.oktv选集列表框1, 0);

@@ -70,9 +70,7 @@ public class SearchTest {
     static void type(Device device, String letters) {
         for (char c : letters.toCharArray()) {
             label(device, String.valueOf(c)).performClick();
-            device.waitUntil("replies", () -> Thread.getAllStackTraces().keySet().stream()
-                    .noneMatch(t -> t.getName().startsWith("多线程 ") && t.isAlive()));
-            device.idle();
+            device.settle();
         }
     }
 

@@ -90,7 +90,10 @@ public class SelfHostedSiteTest {
             assertEquals(names[n - 1], u516cu7528u6a21u5757.自建站默认站点);
             device.waitUntil("site " + n, () -> movies.网站地址.equals(list));
             assertEquals("<dd flag=\"" + flags[n - 1] + "\"><![CDATA[", u516cu7528u6a21u5757.自建站m3u8类型地址);
-            device.waitUntil("posters", () -> movies.oktv图片列表1.取项目数() == 2);
+            String marker = u516cu7528u6a21u5757.自建站m3u8类型地址;
+            // Both posters fit the screen, so the grid reports its end and asks for page 2 at once.
+            device.waitUntil("posters of site " + n, () -> movies.oktv图片列表1.取项目数() == 2
+                    && movies.oktv图片列表1.取项目内容(0, 3).contains(marker) && movies.分页 == 2);
         }
         u7a97u53e3_u81eau5efau64adu653e details = openPoster(device, movies.oktv图片列表1, 0);
         assertEquals(List.of("正片"), items(details.oktv选集列表框1));
@@ -198,6 +201,7 @@ public class SelfHostedSiteTest {
         Object window = device.shown();
         oktvu56feu7247u5217u8868 grid = field(window, "oktv图片列表1");
         device.waitUntil("posters", () -> grid.取项目数() > 0);
+        device.settle(); // a grid that fits the screen asks for its next page at once
         return (T) window;
     }
 
