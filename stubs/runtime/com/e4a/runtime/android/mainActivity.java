@@ -5,10 +5,12 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -100,6 +102,14 @@ public class mainActivity extends Activity {
         } catch (IOException | RuntimeException e) {
             return null;
         }
+    }
+
+    /** Shows the image that loadBitmap finds as the view's background; an empty name leaves the background as it is. */
+    public static void setBackgroundImage(View view, String image) {
+        if (image == null || image.isEmpty()) {
+            return;
+        }
+        view.setBackground(new BitmapDrawable(view.getResources(), loadBitmap(image)));
     }
 
     /** An image by file name: a path on the device when it starts with "/", else an asset of the APK. */

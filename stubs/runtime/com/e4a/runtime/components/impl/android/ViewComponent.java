@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime (com.e4a.runtime), written from the project's callers: the base of every visible component.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -107,12 +106,8 @@ public class ViewComponent extends ComponentImpl {
         view.setBackgroundColor(color);
     }
 
-    /** An empty name leaves the background as it is. */
     public void 背景图片(String image) {
-        if (image == null || image.isEmpty()) {
-            return;
-        }
-        view.setBackground(new BitmapDrawable(view.getResources(), mainActivity.loadBitmap(image)));
+        mainActivity.setBackgroundImage(view, image);
     }
 
     /** 0 is see-through, 255 opaque. */

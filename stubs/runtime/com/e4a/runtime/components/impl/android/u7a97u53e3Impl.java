@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime (com.e4a.runtime), written from the project's callers: 窗口Impl, the base of every screen.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -56,12 +55,8 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         view.setBackgroundColor(color);
     }
 
-    /** An empty name leaves the background as it is. */
     @Override
     public void 背景图片(String image) {
-        if (image == null || image.isEmpty()) {
-            return;
-        }
-        view.setBackground(new BitmapDrawable(view.getResources(), mainActivity.loadBitmap(image)));
+        mainActivity.setBackgroundImage(view, image);
     }
 }
