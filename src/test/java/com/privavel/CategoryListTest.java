@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.widget.AdapterView;
 import android.widget.GridView;
 
 import java.io.IOException;
@@ -74,10 +73,8 @@ public class CategoryListTest {
     @Test
     public void aPosterClickOpensTheTitle() throws IOException {
         u7a97u53e3u5217u8868 list = open(2, titles("电影").size());
-        GridView grid = (GridView) Device.view(list.图片列表框1);
         String[] third = titles("电影").get(2);
-        grid.performItemClick(grid.getChildAt(2), 2, 2);
-        device.idle();
+        device.clickItem(list.图片列表框1, 2);
         assertTrue(device.shown() instanceof u7a97u53e3_u64adu653e);
         assertEquals("https://api.web.360kan.com/v1/detail?cat=1&id=" + third[0], u516cu7528u6a21u5757.播放链接);
         assertEquals(third[1], u516cu7528u6a21u5757.播放标题);
@@ -95,13 +92,12 @@ public class CategoryListTest {
     public void filterListsStayEmptyAndAFilterClickReloadsPageOne() throws IOException {
         u7a97u53e3u5217u8868 list = open(1, 20);
         for (Object box : new Object[] {list.列表框1, list.列表框2, list.列表框3}) {
-            assertEquals(0, ((AdapterView<?>) Device.view(box)).getAdapter().getCount());
+            assertEquals(0, Device.items(box).size());
         }
         list.列表框1.添加项目("动作");
         list.列表框1.置项目标记(0, "&cat=动作");
         device.idle();
-        AdapterView<?> genres = (AdapterView<?>) Device.view(list.列表框1);
-        genres.performItemClick(genres.getChildAt(0), 0, 0);
+        device.clickItem(list.列表框1, 0);
         device.waitUntil("filtered page", () -> count(list) == 3);
         assertEquals(List.of("维港风云", "铜锣湾往事", "九龙城寨"), shown(list));
     }
@@ -117,16 +113,11 @@ public class CategoryListTest {
     }
 
     private static int count(u7a97u53e3u5217u8868 list) {
-        return ((AdapterView<?>) Device.view(list.图片列表框1)).getAdapter().getCount();
+        return shown(list).size();
     }
 
     private static List<String> shown(u7a97u53e3u5217u8868 list) {
-        AdapterView<?> grid = (AdapterView<?>) Device.view(list.图片列表框1);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            out.add((String) grid.getAdapter().getItem(i));
-        }
-        return out;
+        return Device.items(list.图片列表框1);
     }
 
     /** The data set's titles of a category, in order: {id, name}. */

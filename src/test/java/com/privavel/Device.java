@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -87,6 +91,23 @@ final class Device {
 
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks item `position` of a list or grid component, then runs what the click queued. */
+    void clickItem(Object component, int position) {
+        AdapterView<?> list = (AdapterView<?>) view(component);
+        list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, position);
+        idle();
+    }
+
+    /** The items of a list or grid component, as its adapter gives them. */
+    static List<String> items(Object component) {
+        Adapter adapter = ((AdapterView<?>) view(component)).getAdapter();
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            items.add(String.valueOf(adapter.getItem(i)));
+        }
+        return items;
     }
 
     static View view(Object component) {

@@ -41,7 +41,7 @@ public class HistoryTest {
         watchFirstTitle(device, home(device).导行_1);
         watchFirstTitle(device, home(device).导行_2);
         u7a97u53e3_u8bb0u5f55 history = openHistory(device);
-        clickItem(device, history.高级列表框1, 1);
+        device.clickItem(history.高级列表框1, 1);
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) device.shown();
         device.waitUntil("title shown", () -> play.标签1.标题().equals("长河落日"));
         device.waitUntil("episodes shown", () -> count(play.oktv选集列表框1) > 0);
@@ -69,11 +69,11 @@ public class HistoryTest {
         Device device = Device.start();
         watchFirstTitle(device, home(device).导行_1);
         device.click(home(device).导行_1);
-        clickItem(device, ((u7a97u53e3u5217u8868) device.shown()).图片列表框1, 0);
+        device.clickItem(((u7a97u53e3u5217u8868) device.shown()).图片列表框1, 0);
         for (int i = 1; i < 20; i++) {
             u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) device.shown();
             device.waitUntil("episodes listed", () -> count(play.oktv选集列表框1) > 0);
-            clickItem(device, play.oktv选集列表框1, i % 2);
+            device.clickItem(play.oktv选集列表框1, i % 2);
             device.waitUntil("player shown", () -> device.shown() instanceof u7a97u53e3_clu64adu653eu5668);
             device.key(4);
         }
@@ -104,16 +104,17 @@ public class HistoryTest {
         device.settle(); // the list and title windows are reused: the last ones' items stay till the new arrive
         u7a97u53e3u5217u8868 category = (u7a97u53e3u5217u8868) device.shown();
         device.waitUntil("posters listed", () -> count(category.图片列表框1) > 0);
-        clickItem(device, category.图片列表框1, 0);
+        device.clickItem(category.图片列表框1, 0);
         device.settle();
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) device.shown();
         device.waitUntil("episodes listed", () -> count(play.oktv选集列表框1) > 0);
-        clickItem(device, play.oktv选集列表框1, 0);
+        device.clickItem(play.oktv选集列表框1, 0);
         device.waitUntil("player shown", () -> device.shown() instanceof u7a97u53e3_clu64adu653eu5668);
         device.key(4);
         device.key(4);
         device.key(4);
         assertTrue(device.shown() instanceof u4e3bu7a97u53e3);
+        device.settle(); // coming back to the title fetched it again
     }
 
     private static u7a97u53e3_u8bb0u5f55 openHistory(Device device) {
@@ -122,13 +123,7 @@ public class HistoryTest {
     }
 
     private static int count(Object component) {
-        return ((AdapterView<?>) Device.view(component)).getAdapter().getCount();
-    }
-
-    private static void clickItem(Device device, Object component, int position) {
-        AdapterView<?> view = (AdapterView<?>) Device.view(component);
-        view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
-        device.idle();
+        return Device.items(component).size();
     }
 
     /** The row's picture once downloaded (a poster is 200 wide, the placeholder is not). */

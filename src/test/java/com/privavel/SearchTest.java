@@ -1,5 +1,6 @@
 package com.privavel;
 
+import static com.privavel.Device.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -74,15 +75,6 @@ public class SearchTest {
         }
     }
 
-    static List<String> grid(Object list) {
-        AdapterView<?> view = (AdapterView<?>) Device.view(list);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < view.getAdapter().getCount(); i++) {
-            out.add(String.valueOf(view.getAdapter().getItem(i)));
-        }
-        return out;
-    }
-
     /** The colour in the middle of the poster that cell i of an oktv图片列表 shows (0 while none). */
     static int posterColour(Object list, int i) {
         AdapterView<?> view = (AdapterView<?>) Device.view(list);
@@ -93,11 +85,6 @@ public class SearchTest {
         }
         Bitmap bitmap = ((BitmapDrawable) picture.getDrawable()).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-    }
-
-    static void clickItem(Object list, int index) {
-        AdapterView<?> view = (AdapterView<?>) Device.view(list);
-        view.performItemClick(null, index, index);
     }
 
     static boolean keyboardShown(Device device) {
@@ -135,11 +122,11 @@ public class SearchTest {
         type(device, "TS");
         device.waitUntil("suggestions", () -> suggestions(device, search.标签9).size() == 2);
         label(device, "天使之翼").performClick();
-        device.waitUntil("results", () -> grid(search.oktv图片列表1).equals(List.of("天使之翼")));
+        device.waitUntil("results", () -> items(search.oktv图片列表1).equals(List.of("天使之翼")));
         device.waitUntil("poster", () -> posterColour(search.oktv图片列表1, 0) == 0xffd89261);
         type(device, "Q");
         device.click(search.标签3);
-        device.waitUntil("no results", () -> grid(search.oktv图片列表1).isEmpty());
+        device.waitUntil("no results", () -> items(search.oktv图片列表1).isEmpty());
     }
 
     @Test
@@ -150,7 +137,7 @@ public class SearchTest {
         EditText edit = (EditText) Device.view(search.编辑框1);
         edit.onCreateInputConnection(new EditorInfo()).commitText("星", 1);
         device.click(search.标签3);
-        device.waitUntil("results", () -> grid(search.oktv图片列表1).equals(List.of("星河万里", "快乐星期天", "星际迷航者", "星空少年")));
+        device.waitUntil("results", () -> items(search.oktv图片列表1).equals(List.of("星河万里", "快乐星期天", "星际迷航者", "星空少年")));
     }
 
     @Test
@@ -160,9 +147,8 @@ public class SearchTest {
         type(device, "TS");
         device.waitUntil("suggestions", () -> suggestions(device, search.标签9).size() == 2);
         label(device, "天山飞雪").performClick();
-        device.waitUntil("results", () -> grid(search.oktv图片列表1).size() == 1);
-        clickItem(search.oktv图片列表1, 0);
-        device.idle();
+        device.waitUntil("results", () -> items(search.oktv图片列表1).size() == 1);
+        device.clickItem(search.oktv图片列表1, 0);
         assertTrue(device.shown() instanceof u7a97u53e3_u64adu653e);
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) device.shown();
         device.waitUntil("title shown", () -> play.标签1.标题().equals("天山飞雪"));
@@ -223,12 +209,12 @@ public class SearchTest {
         type(device, "TS");
         device.waitUntil("suggestions", () -> suggestions(device, search.标签9).size() == 2);
         label(device, "天使之翼").performClick();
-        device.waitUntil("results", () -> grid(search.oktv图片列表1).size() == 1);
+        device.waitUntil("results", () -> items(search.oktv图片列表1).size() == 1);
         device.key(android.view.KeyEvent.KEYCODE_BACK);
         assertSame(search, open(device));
         assertEquals("", search.编辑框1.内容());
         assertTrue(suggestions(device, search.标签9).isEmpty());
-        assertTrue(grid(search.oktv图片列表1).isEmpty());
+        assertTrue(items(search.oktv图片列表1).isEmpty());
         type(device, "J");
         assertEquals("J", search.编辑框1.内容());
         device.waitUntil("J suggestions", () -> suggestions(device, search.标签9).size() == 6);

@@ -1,5 +1,6 @@
 package com.privavel;
 
+import static com.privavel.Device.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -72,7 +72,7 @@ public class SelfHostedSiteTest {
     public void aCategoryClickLoadsThatCategorysFirstPage() {
         Device device = Device.start();
         u7a97u53e3_u81eau5efau7535u89c6u5267 tv = open(device, ((u4e3bu7a97u53e3) device.shown()).导行_5);
-        clickItem(device, tv.图片列表框3, 2); // 韩剧 (15)
+        device.clickItem(tv.图片列表框3, 2); // 韩剧 (15)
         device.waitUntil("韩剧", () -> tv.oktv图片列表1.取项目内容(0, 1).equals("首尔恋人"));
         assertEquals(List.of("首尔恋人", "汉江之夜", "釜山往事", "济州岛的夏天"), titles(tv.oktv图片列表1));
     }
@@ -86,7 +86,7 @@ public class SelfHostedSiteTest {
         String[] flags = {"mahua", "zuidam3u8", "wolong", "bjm3u8", "8kzy", "kuaiyun", "rbm3u8", "kkm3u8"};
         for (int n = 1; n <= 8; n++) {
             String list = SITE + n + "/api.php/provide/vod/at/xml/?ac=videolist&rid=&t=6";
-            clickItem(device, movies.图片列表框3, 4 + n); // 站点n
+            device.clickItem(movies.图片列表框3, 4 + n); // 站点n
             assertEquals(names[n - 1], u516cu7528u6a21u5757.自建站默认站点);
             device.waitUntil("site " + n, () -> movies.网站地址.equals(list));
             assertEquals("<dd flag=\"" + flags[n - 1] + "\"><![CDATA[", u516cu7528u6a21u5757.自建站m3u8类型地址);
@@ -153,7 +153,7 @@ public class SelfHostedSiteTest {
         Device device = Device.start();
         u7a97u53e3_u81eau5efau7efcu827a shows = open(device, ((u4e3bu7a97u53e3) device.shown()).导行_7);
         u7a97u53e3_u81eau5efau64adu653e details = openPoster(device, shows.oktv图片列表1, 1);
-        clickItem(device, details.oktv选集列表框1, 1);
+        device.clickItem(details.oktv选集列表框1, 1);
         u7a97u53e3_clu64adu653eu5668 player = (u7a97u53e3_clu64adu653eu5668) device.shown();
         assertEquals(MEDIA + "zy02/youku/2.m3u8", player.播放地址);
         device.waitUntil("playing", () -> player.麦子_媒体播放器1.取播放器状态() == 3);
@@ -170,7 +170,7 @@ public class SelfHostedSiteTest {
     public void theSearchEntryOpensTheSelfHostedSearch() {
         Device device = Device.start();
         u7a97u53e3_u81eau5efau52a8u6f2b cartoons = open(device, ((u4e3bu7a97u53e3) device.shown()).导行_8);
-        clickItem(device, cartoons.图片列表框3, 1); // 搜索 (101)
+        device.clickItem(cartoons.图片列表框3, 1); // 搜索 (101)
         assertTrue(device.shown() instanceof u7a97u53e3_u81eau5efau641cu7d22);
     }
 
@@ -206,25 +206,10 @@ public class SelfHostedSiteTest {
     }
 
     private static u7a97u53e3_u81eau5efau64adu653e openPoster(Device device, Object grid, int position) {
-        clickItem(device, grid, position);
+        device.clickItem(grid, position);
         u7a97u53e3_u81eau5efau64adu653e details = (u7a97u53e3_u81eau5efau64adu653e) device.shown();
         device.idle();
         return details;
-    }
-
-    private static void clickItem(Device device, Object component, int position) {
-        AdapterView<?> list = (AdapterView<?>) Device.view(component);
-        list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, position);
-        device.idle();
-    }
-
-    private static List<String> items(Object component) {
-        AdapterView<?> list = (AdapterView<?>) Device.view(component);
-        List<String> items = new ArrayList<>();
-        for (int i = 0; i < list.getCount(); i++) {
-            items.add(String.valueOf(list.getItemAtPosition(i)));
-        }
-        return items;
     }
 
     private static List<String> titles(oktvu56feu7247u5217u8868 grid) {

@@ -1,7 +1,6 @@
 package com.privavel;
 
-import static com.privavel.SearchTest.clickItem;
-import static com.privavel.SearchTest.grid;
+import static com.privavel.Device.items;
 import static com.privavel.SearchTest.keyboardShown;
 import static com.privavel.SearchTest.label;
 import static com.privavel.SearchTest.labels;
@@ -34,16 +33,15 @@ public class SiteSearchTest {
     private static u7a97u53e3_u81eau5efau641cu7d22 open(Device device) {
         device.click(((u4e3bu7a97u53e3) device.shown()).导行_6);
         u7a97u53e3_u81eau5efau7535u5f71 movies = (u7a97u53e3_u81eau5efau7535u5f71) device.shown();
-        device.waitUntil("site categories", () -> grid(movies.图片列表框3).contains("搜索"));
-        int entry = grid(movies.图片列表框3).indexOf("搜索");
+        device.waitUntil("site categories", () -> items(movies.图片列表框3).contains("搜索"));
+        int entry = items(movies.图片列表框3).indexOf("搜索");
         assertEquals("101", movies.图片列表框3.取项目标记(entry));
-        clickItem(movies.图片列表框3, entry);
-        device.idle();
+        device.clickItem(movies.图片列表框3, entry);
         return (u7a97u53e3_u81eau5efau641cu7d22) device.shown();
     }
 
     private static void results(Device device, u7a97u53e3_u81eau5efau641cu7d22 search, List<String> names) {
-        device.waitUntil("results " + names, () -> grid(search.oktv图片列表1).equals(names));
+        device.waitUntil("results " + names, () -> items(search.oktv图片列表1).equals(names));
     }
 
     @Test
@@ -89,13 +87,12 @@ public class SiteSearchTest {
         device.waitUntil("suggestions", () -> suggestions(device, search.标签9).size() == 2);
         label(device, "天山飞雪").performClick();
         results(device, search, List.of("天山飞雪"));
-        clickItem(search.oktv图片列表1, 0);
+        device.clickItem(search.oktv图片列表1, 0);
         device.waitUntil("play window", () -> device.shown() instanceof u7a97u53e3_u81eau5efau64adu653e);
         u7a97u53e3_u81eau5efau64adu653e play = (u7a97u53e3_u81eau5efau64adu653e) device.shown();
         assertEquals("天山飞雪", play.标签5.标题());
-        assertTrue(grid(play.oktv选集列表框1).size() > 1);
-        clickItem(play.oktv选集列表框1, 1);
-        device.idle();
+        assertTrue(items(play.oktv选集列表框1).size() > 1);
+        device.clickItem(play.oktv选集列表框1, 1);
         assertTrue(device.shown() instanceof u7a97u53e3_clu64adu653eu5668);
         u7a97u53e3_clu64adu653eu5668 player = (u7a97u53e3_clu64adu653eu5668) device.shown();
         TextView screen = (TextView) ((ViewGroup) Device.view(player.麦子_媒体播放器1)).getChildAt(0);
@@ -144,7 +141,7 @@ public class SiteSearchTest {
         assertSame(search, open(device));
         assertEquals("", search.编辑框1.内容());
         assertTrue(suggestions(device, search.标签9).isEmpty());
-        assertTrue(grid(search.oktv图片列表1).isEmpty());
+        assertTrue(items(search.oktv图片列表1).isEmpty());
         type(device, "TSZ");
         assertEquals("TSZ", search.编辑框1.内容());
         device.waitUntil("suggestion", () -> suggestions(device, search.标签9).equals(List.of("天使之翼")));

@@ -1,5 +1,6 @@
 package com.privavel;
 
+import static com.privavel.Device.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -21,7 +21,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -59,7 +58,7 @@ public class TitleAndPlayerTest {
         assertEquals(List.of("mgtv", "iqiyi"), items(title.列表框1));
         assertEquals(List.of("正片"), items(title.oktv选集列表框1));
         assertEquals("https://v.mgtv.example/mv01/1.html", title.oktv选集列表框1.取项目内容(0, 1));
-        clickItem(title.列表框1, 1);
+        device.clickItem(title.列表框1, 1);
         device.waitUntil("iqiyi entry", () -> title.oktv选集列表框1.取项目内容(0, 1).equals("https://v.iqiyi.example/mv01/1.html"));
         assertEquals(List.of("正片"), items(title.oktv选集列表框1));
     }
@@ -76,7 +75,7 @@ public class TitleAndPlayerTest {
     public void anotherSourceReloadsTheEpisodes() {
         u7a97u53e3_u64adu653e anime = open(4, "dm01");
         assertEquals("https://v.youku.example/dm01/3.html", anime.oktv选集列表框1.取项目内容(2, 1));
-        clickItem(anime.列表框1, 1);
+        device.clickItem(anime.列表框1, 1);
         device.waitUntil("qq episodes", () -> anime.oktv选集列表框1.取项目内容(2, 1).equals("https://v.qq.example/dm01/3.html"));
         assertEquals(List.of("1", "2", "3"), items(anime.oktv选集列表框1));
     }
@@ -84,9 +83,9 @@ public class TitleAndPlayerTest {
     @Test
     public void anotherYearReloadsThatYearsEpisodes() {
         u7a97u53e3_u64adu653e show = open(3, "zy01");
-        clickItem(show.列表框2, 2);
+        device.clickItem(show.列表框2, 2);
         device.waitUntil("2021 episodes", () -> items(show.oktv选集列表框1).equals(List.of("20210113", "20210413")));
-        clickItem(show.列表框1, 1);
+        device.clickItem(show.列表框1, 1);
         device.waitUntil("qq 2021 episodes", () -> items(show.oktv选集列表框1).size() == 2 && !show.oktv选集列表框1.取项目内容(0, 1).contains("youku"));
         assertEquals("https://v.qq.example/zy01/20210113.html", show.oktv选集列表框1.取项目内容(0, 1));
     }
@@ -94,7 +93,7 @@ public class TitleAndPlayerTest {
     @Test
     public void anEpisodeOpensThePlayerOnTheAddressItsLineGives() {
         u7a97u53e3_u64adu653e title = open(1, "tv01");
-        clickItem(title.oktv选集列表框1, 1);
+        device.clickItem(title.oktv选集列表框1, 1);
         u7a97u53e3_clu64adu653eu5668 player = play();
         assertEquals(MEDIA + "tv01/youku/2.m3u8", ShadowToast.getTextOfLatestToast());
         device.waitUntil("playing", () -> player.麦子_媒体播放器1.取播放器状态() == 3);
@@ -110,12 +109,12 @@ public class TitleAndPlayerTest {
         u7a97u53e3_u64adu653e title = open(1, "tv01");
         device.click(title.jx3);
         assertEquals("已为你已经切换解析线路三,请重新播放,如果还是不能播放 ,你可以试着换一下播放源", ShadowToast.getTextOfLatestToast());
-        clickItem(title.oktv选集列表框1, 0);
+        device.clickItem(title.oktv选集列表框1, 0);
         device.waitUntil("not found", () -> "没有找到视频请换一个试试".equals(ShadowToast.getTextOfLatestToast()));
         assertSame(title, device.shown());
         device.click(title.jx7);
         assertEquals("已为你已经切换解析线路七,请重新播放,如果还是不能播放 ,你可以试着换一下播放源", ShadowToast.getTextOfLatestToast());
-        clickItem(title.oktv选集列表框1, 0);
+        device.clickItem(title.oktv选集列表框1, 0);
         play();
     }
 
@@ -126,7 +125,7 @@ public class TitleAndPlayerTest {
         Files.writeString(data.resolve("titles.txt"), Files.readString(Paths.get("stubs/data/titles.txt"))
                 .replace("v.youku.example/tv01/", "v.youku.example/moved/"));
         System.setProperty("stubs.data", data.toString());
-        clickItem(title.oktv选集列表框1, 0);
+        device.clickItem(title.oktv选集列表框1, 0);
         device.waitUntil("not found", () -> "没有找到视频请换一个试试".equals(ShadowToast.getTextOfLatestToast()));
         assertSame(title, device.shown());
     }
@@ -134,11 +133,11 @@ public class TitleAndPlayerTest {
     @Test
     public void eachEpisodeClickAddsAHistoryRow() {
         u7a97u53e3_u64adu653e title = open(1, "tv01");
-        clickItem(title.oktv选集列表框1, 1);
+        device.clickItem(title.oktv选集列表框1, 1);
         play();
         device.key(KeyEvent.KEYCODE_BACK);
         device.waitUntil("episodes", () -> !items(title.oktv选集列表框1).isEmpty());
-        clickItem(title.oktv选集列表框1, 0);
+        device.clickItem(title.oktv选集列表框1, 0);
         String detail = "https://api.web.360kan.com/v1/detail?cat=2&id=tv01";
         String cover = "http://127.0.0.1:18080/img/cover/tv01.png";
         assertEquals("1|" + detail + "|" + cover + "|长河落日|正在播放：第2集|时间|1\n"
@@ -187,7 +186,7 @@ public class TitleAndPlayerTest {
         assertEquals(0, player.取播放器状态());
         for (int mode : new int[] {1, 0}) {
             device.waitUntil("episodes", () -> !items(title.oktv选集列表框1).isEmpty());
-            clickItem(title.oktv选集列表框1, 0);
+            device.clickItem(title.oktv选集列表框1, 0);
             play();
             device.waitUntil("playing", () -> player.取播放器状态() == 3);
             player.置播放模式(mode); // the app always asks for 1 (full screen); 0 gives the normal view's button
@@ -228,7 +227,7 @@ public class TitleAndPlayerTest {
         while (!list.图片列表框1.取项目标记(i).endsWith("&id=" + id)) {
             i++;
         }
-        clickItem(list.图片列表框1, i);
+        device.clickItem(list.图片列表框1, i);
         u7a97u53e3_u64adu653e title = (u7a97u53e3_u64adu653e) device.shown();
         device.waitUntil("episodes", () -> !items(title.oktv选集列表框1).isEmpty());
         return title;
@@ -237,7 +236,7 @@ public class TitleAndPlayerTest {
     /** tv01's first episode (118 s) playing. */
     private u9ea6u5b50_u5a92u4f53u64adu653eu5668 playing() {
         u7a97u53e3_u64adu653e title = open(1, "tv01");
-        clickItem(title.oktv选集列表框1, 0);
+        device.clickItem(title.oktv选集列表框1, 0);
         u9ea6u5b50_u5a92u4f53u64adu653eu5668 player = play().麦子_媒体播放器1;
         device.waitUntil("playing", () -> player.取播放器状态() == 3);
         return player;
@@ -246,21 +245,6 @@ public class TitleAndPlayerTest {
     private u7a97u53e3_clu64adu653eu5668 play() {
         device.waitUntil("player", () -> device.shown() instanceof u7a97u53e3_clu64adu653eu5668);
         return (u7a97u53e3_clu64adu653eu5668) device.shown();
-    }
-
-    private void clickItem(Object component, int position) {
-        AdapterView<?> view = (AdapterView<?>) Device.view(component);
-        view.performItemClick(null, position, position);
-        device.idle();
-    }
-
-    private static List<String> items(Object component) {
-        AdapterView<?> view = (AdapterView<?>) Device.view(component);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < view.getAdapter().getCount(); i++) {
-            texts.add(String.valueOf(view.getAdapter().getItem(i)));
-        }
-        return texts;
     }
 
     private static Button returnButton(View view) {
