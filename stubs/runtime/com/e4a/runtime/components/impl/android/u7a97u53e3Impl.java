@@ -12,7 +12,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 /** A screen: a container whose components stand at absolute pixels. */
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout view;
-    private String title = "";
 
     public u7a97u53e3Impl() {
         view = new FrameLayout(mainActivity.getContext());
@@ -22,10 +21,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     public FrameLayout getView() {
         return view;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     @Override
@@ -45,9 +40,9 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     public void 显示方式(int mode) {
     }
 
+    /** The app has no title bar to show it in. */
     @Override
     public void 标题(String title) {
-        this.title = title;
     }
 
     @Override

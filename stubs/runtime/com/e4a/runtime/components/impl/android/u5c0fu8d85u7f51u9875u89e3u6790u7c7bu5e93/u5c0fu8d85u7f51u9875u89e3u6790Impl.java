@@ -4,22 +4,17 @@ package com.e4a.runtime.components.impl.android.u5c0fu8d85u7f51u9875u89e3u6790u7
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** Keeps what it is told and loads nothing, so 资源访问链接 is never raised. */
+/** Loads nothing, so 资源访问链接 is never raised. */
 public class u5c0fu8d85u7f51u9875u89e3u6790Impl extends ComponentImpl implements u5c0fu8d85u7f51u9875u89e3u6790 {
-    private String url = "";
-    private boolean noImages;
-
     public u5c0fu8d85u7f51u9875u89e3u6790Impl(u7a97u53e3 container) {
         super(container);
     }
 
     @Override
     public void 禁止加载图片(boolean noImages) {
-        this.noImages = noImages;
     }
 
     @Override
     public void 初始化(String url) {
-        this.url = url;
     }
 }

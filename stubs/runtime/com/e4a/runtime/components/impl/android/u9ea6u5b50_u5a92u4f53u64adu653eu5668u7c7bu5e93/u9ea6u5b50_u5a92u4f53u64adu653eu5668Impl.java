@@ -54,7 +54,6 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
     private long positionMs;      // the position at `anchor`
     private long anchor;          // uptimeMillis when playing last (re)started
     private int mode;
-    private int ratio;
 
     public u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(u7a97u53e3 window) {
         super(window, new FrameLayout(mainActivity.getContext()));
@@ -259,9 +258,9 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         overlay.setVisibility(View.GONE);
     }
 
+    /** The stand-in shows no picture to scale. */
     @Override
     public void 置画面比例(int ratio) {
-        this.ratio = ratio;
     }
 
     @Override
