@@ -350,6 +350,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		Object result = JSON操作1.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(str) );
 		Object data = JSON操作1.取对象(result,("data") );
 		标签1.标题(JSON操作1.取文本值(data,("title") ) );
+		剧名 = JSON操作1.取文本值(data,("title") );
 		String category = JSON操作1.取文本值(data,("moviecategory") );
 		String year = JSON操作1.取文本值(data,("pubdate") );
 		// Keeps the first four characters, so "2017-05-01" becomes "2017".

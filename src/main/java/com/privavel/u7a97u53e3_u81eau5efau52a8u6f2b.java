@@ -292,6 +292,7 @@ import com.e4a.runtime.variants.StringVariant;
 	  		// This reads index 0 without a check, so 分类数组1 must hold at least one entry. The first
 	  		// category is loaded as soon as the site text arrives.
 	  		影视分类id=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分类数组1[0],"(",")"));
+	  		分页=1;
 	  		分页1="&pg=";
 			网站地址=默认列表1+"?ac=videolist&rid=&t="+影视分类id;
 			// For example, with id 4 and page 1 the request ends in "?ac=videolist&rid=&t=4&pg=1"

@@ -308,6 +308,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 			// The first category loads at once. This needs at least one entry in ss, because ss[0]
 			// is read.
 			影视分类id=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(ss[0],"(",")"));
+			分页=1;
 			分页1="&pg=";
 			// Example: with id 6 and 分页 1, the request is 默认列表1 + "?ac=videolist&rid=&t=6&pg=1".
 			网站地址=默认列表1+"?ac=videolist&rid=&t="+影视分类id;

@@ -124,7 +124,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 
 	/**
 	 * Reads the site config and fills the left category column for the current site. It then loads
-	 * page 分页 of the first category. An empty response leaves everything unchanged.
+	 * page 1 of the first category. An empty response leaves everything unchanged.
 	 */
 	public void 多线程3$取网页源码2完毕(String 欲取源码) {
 		// 按当前站点从配置源码中取出站点信息，再填充左侧分类栏并加载第一个分类
@@ -250,6 +250,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 			// The first block is read without a length check, so the config must contain at least
 			// one category for this site. Its id becomes the category loaded automatically.
 			影视分类id = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分割数组0[0], "(", ")"));
+			分页 = 1;
 			分页1 = "&pg=";
 			String 列表地址 = 默认列表1 + "?ac=videolist&t=";
 			网站地址 = 列表地址 + Integer.toString(影视分类id);

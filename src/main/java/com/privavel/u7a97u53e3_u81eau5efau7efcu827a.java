@@ -281,6 +281,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
             // The first entry's tag becomes the current category, so the grid opens on the first
             // category shown.
             影视分类id = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分类数组[0], "(", ")"));
+            分页 = 1;
             分页1 = "&pg=";
             String 网站地址1 = "?ac=videolist&rid=&t=";
             // URL example: with 默认列表1 as base, category 3 and page 2 the request is

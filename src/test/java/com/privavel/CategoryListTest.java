@@ -13,6 +13,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,25 +23,30 @@ import org.robolectric.RobolectricTestRunner;
 public class CategoryListTest {
     private final Device device = Device.start();
 
+    @After
+    public void defaultData() {
+        System.clearProperty("stubs.data");
+    }
+
+    /** Page 1 (20 titles) fits the screen, so page 2 follows at once: 电视剧 shows its 22. */
     @Test
     public void eachNavigationButtonShowsPageOneOfItsCategory() throws IOException {
         String[] categories = {"电视剧", "电影", "综艺", "动漫"};
         for (int n = 0; n < 4; n++) {
             List<String[]> all = titles(categories[n]);
-            u7a97u53e3u5217u8868 list = open(n + 1, Math.min(20, all.size()));
-            assertEquals(names(all.subList(0, Math.min(20, all.size()))), shown(list));
+            u7a97u53e3u5217u8868 list = open(n + 1, all.size());
+            assertEquals(names(all), shown(list));
             device.key(KeyEvent.KEYCODE_BACK);
         }
     }
 
     @Test
     public void sameCategoryKeepsTheGridAnotherReloadsIt() throws IOException {
-        u7a97u53e3u5217u8868 list = open(1, 20);
-        device.focus(list.标签2);
-        device.waitUntil("page 2", () -> count(list) == 22);
+        u7a97u53e3u5217u8868 list = open(1, 22);
+        filterBy动作(list);
         device.key(KeyEvent.KEYCODE_BACK);
-        open(1, 22);
-        assertEquals(names(titles("电视剧")), shown(list));
+        open(1, 3);
+        assertEquals(List.of("维港风云", "铜锣湾往事", "九龙城寨"), shown(list));
         device.key(KeyEvent.KEYCODE_BACK);
         open(2, titles("电影").size());
         assertEquals(names(titles("电影")), shown(list));
@@ -48,26 +54,28 @@ public class CategoryListTest {
 
     @Test
     public void scrollingToTheEndAppendsTheNextPageUntilTheLast() throws Exception {
-        u7a97u53e3u5217u8868 list = open(1, 20);
+        SelfHostedSiteTest.moreTitles(25);
+        u7a97u53e3u5217u8868 list = open(1, 40);
         GridView grid = (GridView) Device.view(list.图片列表框1);
-        grid.setSelection(19);
-        device.waitUntil("page 2", () -> count(list) == 22);
+        grid.setSelection(39);
+        device.waitUntil("page 3", () -> count(list) == 47);
         assertEquals(names(titles("电视剧")), shown(list));
-        grid.setSelection(21);
+        grid.setSelection(46);
         device.settle();
-        assertEquals(22, count(list));
+        assertEquals(47, count(list));
     }
 
     @Test
     public void focusOnTheBottomStripAppendsTheNextPage() throws Exception {
-        u7a97u53e3u5217u8868 list = open(1, 20);
+        SelfHostedSiteTest.moreTitles(25);
+        u7a97u53e3u5217u8868 list = open(1, 40);
         device.focus(list.标签2);
-        device.waitUntil("page 2", () -> count(list) == 22);
+        device.waitUntil("page 3", () -> count(list) == 47);
         assertEquals(names(titles("电视剧")), shown(list));
         device.focus(list.图片列表框1);
         device.focus(list.标签2);
         device.settle();
-        assertEquals(22, count(list));
+        assertEquals(47, count(list));
     }
 
     @Test
@@ -90,16 +98,21 @@ public class CategoryListTest {
     /** The filter lists stay empty (their pattern is hidden); a tagged item's click filters page 1. */
     @Test
     public void filterListsStayEmptyAndAFilterClickReloadsPageOne() throws IOException {
-        u7a97u53e3u5217u8868 list = open(1, 20);
+        u7a97u53e3u5217u8868 list = open(1, 22);
         for (Object box : new Object[] {list.列表框1, list.列表框2, list.列表框3}) {
             assertEquals(0, Device.items(box).size());
         }
+        filterBy动作(list);
+        assertEquals(List.of("维港风云", "铜锣湾往事", "九龙城寨"), shown(list));
+    }
+
+    /** Adds a 动作 entry to the (empty) first filter list and clicks it. */
+    private void filterBy动作(u7a97u53e3u5217u8868 list) {
         list.列表框1.添加项目("动作");
         list.列表框1.置项目标记(0, "&cat=动作");
         device.idle();
         device.clickItem(list.列表框1, 0);
         device.waitUntil("filtered page", () -> count(list) == 3);
-        assertEquals(List.of("维港风云", "铜锣湾往事", "九龙城寨"), shown(list));
     }
 
     /** Clicks 导行_n on the home screen and waits for `expected` posters. */
@@ -125,7 +138,7 @@ public class CategoryListTest {
         List<String[]> out = new ArrayList<>();
         String id = null;
         boolean inCategory = false;
-        for (String line : Files.readAllLines(Paths.get("stubs/data/titles.txt"), StandardCharsets.UTF_8)) {
+        for (String line : Files.readAllLines(Paths.get(System.getProperty("stubs.data", "stubs/data"), "titles.txt"), StandardCharsets.UTF_8)) {
             if (line.startsWith("[")) {
                 id = line.substring(1, line.length() - 1);
             } else if (line.startsWith("cat=")) {

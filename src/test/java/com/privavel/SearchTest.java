@@ -140,8 +140,9 @@ public class SearchTest {
         device.waitUntil("results", () -> items(search.oktv图片列表1).equals(List.of("星河万里", "快乐星期天", "星际迷航者", "星空少年")));
     }
 
+    /** Issue 12: the player's name line carries the title (窗口_播放 passes its 剧名). */
     @Test
-    public void resultOpensThePlayWindowOnThatTitle() {
+    public void resultOpensThePlayWindowOnThatTitleWhoseEpisodesPlayUnderItsName() {
         Device device = Device.start();
         u7a97u53e3_u641cu7d22 search = open(device);
         type(device, "TS");
@@ -152,6 +153,10 @@ public class SearchTest {
         assertTrue(device.shown() instanceof u7a97u53e3_u64adu653e);
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) device.shown();
         device.waitUntil("title shown", () -> play.标签1.标题().equals("天山飞雪"));
+        device.waitUntil("episodes", () -> !items(play.oktv选集列表框1).isEmpty());
+        device.clickItem(play.oktv选集列表框1, 1);
+        device.waitUntil("player", () -> device.shown() instanceof u7a97u53e3_clu64adu653eu5668);
+        assertEquals("天山飞雪正在播放：第2集", ((u7a97u53e3_clu64adu653eu5668) device.shown()).名称);
     }
 
     @Test

@@ -166,6 +166,32 @@ public class SelfHostedSiteTest {
         assertTrue(device.shown() instanceof u4e3bu7a97u53e3);
     }
 
+    /** Issue 12: a window shown again starts from page 1 of its first category, however far it had paged. */
+    @Test
+    public void aPagedWindowShownAgainShowsPageOneOfItsFirstCategory() throws Exception {
+        moreTitles(25, "电影:6", "电视剧:13", "综艺:3", "动漫:4");
+        Device device = Device.start();
+        u4e3bu7a97u53e3 home = (u4e3bu7a97u53e3) device.shown();
+        Object[][] cases = {{home.导行_6, "极速追击"}, {home.导行_5, "长河落日"}, {home.导行_7, "欢乐周末"}, {home.导行_8, "星空少年"}};
+        for (Object[] c : cases) {
+            Object window = open(device, c[0]);
+            oktvu56feu7247u5217u8868 grid = field(window, "oktv图片列表1");
+            ((GridView) Device.view(grid)).setSelection(19);
+            device.waitUntil("page 3", () -> grid.取项目数() > 20);
+            u7a97u53e3_u81eau5efau64adu653e details = openPoster(device, grid, 0);
+            device.clickItem(details.oktv选集列表框1, 0);
+            device.key(4);
+            device.key(4);
+            assertSame(window, device.shown());
+            device.settle();
+            // Page 1 fits the screen, so page 2 follows at once, as on the first showing.
+            assertEquals(20, grid.取项目数());
+            assertEquals(c[1], grid.取项目内容(0, 1));
+            assertEquals(2, (int) field(window, "分页"));
+            device.key(4);
+        }
+    }
+
     @Test
     public void theSearchEntryOpensTheSelfHostedSearch() {
         Device device = Device.start();
@@ -174,12 +200,18 @@ public class SelfHostedSiteTest {
         assertTrue(device.shown() instanceof u7a97u53e3_u81eau5efau641cu7d22);
     }
 
-    /** Adds n 国产剧 (13) titles, 加片1..n, after the data set's 12, in a data folder of their own. */
-    private static void moreTitles(int n) throws Exception {
+    /**
+     * Adds n titles, 加片1..n, to each given "app category:self-hosted category id" (电视剧:13 by
+     * default: after the data set's 12 国产剧), in a data folder of their own.
+     */
+    static void moreTitles(int n, String... types) throws Exception {
         StringBuilder b = new StringBuilder(Files.readString(Paths.get("stubs/data/titles.txt"), StandardCharsets.UTF_8));
-        for (int i = 1; i <= n; i++) {
-            b.append("\n[more").append(i).append("]\ncat=电视剧\nname=加片").append(i)
-                    .append("\ntype=13\nyear=2000\ncover=336699\nsrc=qq 腾讯视频\nep=1|https://v.qq.example/more/1.html|60\n");
+        for (String type : types.length == 0 ? new String[] {"电视剧:13"} : types) {
+            String[] t = type.split(":");
+            for (int i = 1; i <= n; i++) {
+                b.append("\n[more").append(t[1]).append('_').append(i).append("]\ncat=").append(t[0]).append("\nname=加片").append(i)
+                        .append("\ntype=").append(t[1]).append("\nyear=2000\ncover=336699\nsrc=qq 腾讯视频\nep=1|https://v.qq.example/more/1.html|60\n");
+            }
         }
         Path dir = Files.createTempDirectory("selfsite");
         Files.writeString(dir.resolve("titles.txt"), b, StandardCharsets.UTF_8);

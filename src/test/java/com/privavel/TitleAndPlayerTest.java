@@ -96,6 +96,7 @@ public class TitleAndPlayerTest {
         device.clickItem(title.oktv选集列表框1, 1);
         u7a97u53e3_clu64adu653eu5668 player = play();
         assertEquals(MEDIA + "tv01/youku/2.m3u8", ShadowToast.getTextOfLatestToast());
+        assertEquals("长河落日正在播放：第2集", player.名称);
         device.waitUntil("playing", () -> player.麦子_媒体播放器1.取播放器状态() == 3);
         assertEquals(165, player.麦子_媒体播放器1.取视频长度());
     }
