@@ -54,7 +54,7 @@ public class CategoryListTest {
 
     @Test
     public void scrollingToTheEndAppendsTheNextPageUntilTheLast() throws Exception {
-        SelfHostedSiteTest.moreTitles(25);
+        SelfHostedSiteTest.moreTitles(25, "电视剧:13");
         u7a97u53e3u5217u8868 list = open(1, 40);
         GridView grid = (GridView) Device.view(list.图片列表框1);
         grid.setSelection(39);
@@ -67,7 +67,7 @@ public class CategoryListTest {
 
     @Test
     public void focusOnTheBottomStripAppendsTheNextPage() throws Exception {
-        SelfHostedSiteTest.moreTitles(25);
+        SelfHostedSiteTest.moreTitles(25, "电视剧:13");
         u7a97u53e3u5217u8868 list = open(1, 40);
         device.focus(list.标签2);
         device.waitUntil("page 3", () -> count(list) == 47);

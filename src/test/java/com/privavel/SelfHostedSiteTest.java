@@ -101,7 +101,7 @@ public class SelfHostedSiteTest {
 
     @Test
     public void scrollingToTheEndShowsTheOverlayAndAppendsTheNextPage() throws Exception {
-        moreTitles(25);
+        moreTitles(25, "电视剧:13");
         Device device = Device.start();
         u7a97u53e3_u81eau5efau7535u89c6u5267 tv = open(device, ((u4e3bu7a97u53e3) device.shown()).导行_5);
         // Page 1 fits the screen, so the grid is at its end at once and page 2 follows.
@@ -122,7 +122,7 @@ public class SelfHostedSiteTest {
 
     @Test
     public void dpadDownOnTheGridShowsTheOverlayAndAppendsTheNextPage() throws Exception {
-        moreTitles(25);
+        moreTitles(25, "电视剧:13");
         Device device = Device.start();
         u7a97u53e3_u81eau5efau7535u89c6u5267 tv = open(device, ((u4e3bu7a97u53e3) device.shown()).导行_5);
         device.waitUntil("page 2", () -> tv.oktv图片列表1.取项目数() == 20);
@@ -201,12 +201,12 @@ public class SelfHostedSiteTest {
     }
 
     /**
-     * Adds n titles, 加片1..n, to each given "app category:self-hosted category id" (电视剧:13 by
-     * default: after the data set's 12 国产剧), in a data folder of their own.
+     * Adds n titles, 加片1..n, to each given "app category:self-hosted category id" (电视剧:13: after
+     * the data set's 12 国产剧), in a data folder of their own.
      */
     static void moreTitles(int n, String... types) throws Exception {
         StringBuilder b = new StringBuilder(Files.readString(Paths.get("stubs/data/titles.txt"), StandardCharsets.UTF_8));
-        for (String type : types.length == 0 ? new String[] {"电视剧:13"} : types) {
+        for (String type : types) {
             String[] t = type.split(":");
             for (int i = 1; i <= n; i++) {
                 b.append("\n[more").append(t[1]).append('_').append(i).append("]\ncat=").append(t[0]).append("\nname=加片").append(i)
