@@ -66,7 +66,8 @@ final class Api360 {
         boolean variety = t.get("cat").equals("综艺");
         TreeSet<String> years = new TreeSet<>();
         if (variety) {
-            t.sources.forEach(s -> s.episodes().forEach(e -> years.add(e.title().substring(0, 4))));
+            t.sources.forEach(s -> s.episodes().stream().filter(e -> e.title().matches("\\d{4}.*"))
+                    .forEach(e -> years.add(e.title().substring(0, 4))));
         }
         Json j = new Json().open().key("errno").num(0).key("msg").str("ok").key("data").open();
         j.key("id").str(t.id).key("title").str(t.get("name")).key("moviecategory").strs(t.list("genre"))

@@ -59,7 +59,10 @@ final class SelfSite {
         return Reply.text("text/xml; charset=utf-8", b.append("</list></rss>").toString());
     }
 
-    /** One <video>; a full one lists every source's page links, then this site's own (media) list last. */
+    /**
+     * One <video>; a full one lists every source's page links, then this site's own (media) list last,
+     * where an episode without a title is its link alone.
+     */
     private static void video(StringBuilder b, Data d, Title x, String flag, String prefix, boolean full) {
         String[] type = d.types.getOrDefault(x.get("type"), new String[] {"", ""});
         b.append("<video><last>").append(x.get("year")).append("-01-01 12:00:00</last><id>").append(x.id)
@@ -80,8 +83,8 @@ final class SelfSite {
             Source own = x.sources.get(0);
             b.append("<dd flag=\"").append(flag).append("\"><![CDATA[");
             for (int i = 0; i < own.episodes().size(); i++) {
-                b.append(i > 0 ? "#" : "").append(own.episodes().get(i).title()).append('$')
-                        .append(Data.mediaUrl(x, own, i));
+                String title = own.episodes().get(i).title();
+                b.append(i > 0 ? "#" : "").append(title.isEmpty() ? "" : title + "$").append(Data.mediaUrl(x, own, i));
             }
             b.append("]]></dd></dl><des><![CDATA[<p>").append(x.get("desc")).append("</p>]]></des>");
         } else {

@@ -237,7 +237,7 @@ public void 多线程_检测$取网页源码2完毕 (String 源码) {
  最新版本=u6587u672cu64cdu4f5c.取指定文本2(源码,"<version>","</version>");
  更新说明=u6587u672cu64cdu4f5c.取指定文本2(源码,"<explain>","</explain>");
  下载地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<update>","</update>");
- if(!u5e94u7528u76f8u5173u7c7b.取应用版本("com.privavel" ).equals(最新版本)){
+ if(!最新版本.equals("") && !u5e94u7528u76f8u5173u7c7b.取应用版本("com.privavel" ).equals(最新版本)){
    if(u5bf9u8bddu6846u7c7b.信息框2("发现新版 "+最新版本,更新说明,"更新","退出")==0){
      开始更新();
    }else{

@@ -123,6 +123,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		oktv图片列表1.清空项目();
 		清空榜单列表();
 		忧愁_沉浸工具1.一键全屏();
+		// The old letter labels go before 初始化字母表格 makes new ones.
+		for(int i=0;i<字母集合.取项目总数();i++){
+			((u6807u7b7e)u6807u7b7e.class.cast(字母集合.取项目(i).getObject())).销毁();
+		}
 		字母集合 = new u96c6u5408();
 		Objects.initializeProperties(字母集合);
 		榜单集合 = new u96c6u5408();
@@ -294,7 +298,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 			u6807u7b7e 标签 = (u6807u7b7e)u6807u7b7e.class.cast(字母集合.取项目(Index).getObject());
 			编辑框1.加入文本(标签.标题());
 			编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
-			多线程2.开始取网页源码2("https://video.360kan.com/suggest.php?cb=jQuery111108911938276330893_"+ u65f6u95f4u64cdu4f5c.取现行时间戳(1) +"&fmt=jsonp&ac=richsug&kw="+编辑框1.内容()+"&_="+u65f6u95f4u64cdu4f5c.取现行时间戳(1), "utf-8");
+			多线程2.开始取网页源码2("https://video.360kan.com/suggest.php?cb=jQuery111108911938276330893_"+ u65f6u95f4u64cdu4f5c.取现行时间戳(1) +"&fmt=jsonp&ac=richsug&kw="+android.net.Uri.encode(编辑框1.内容())+"&_="+u65f6u95f4u64cdu4f5c.取现行时间戳(1), "utf-8");
 		}catch (Throwable e){
 			RuntimeError.convertToRuntimeError(e);
 		}
@@ -308,7 +312,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 			u6807u7b7e 标签 = (u6807u7b7e)u6807u7b7e.class.cast(榜单集合.取项目(Index).getObject());
 			当前内容 = 标签.标题();
 			if(!当前内容.equals("")){
-				多线程1.开始取网页源码2("https://api.so.360kan.com/index?force_v=1&kw=" + 当前内容 + "&from=", "UTF-8");
+				多线程1.开始取网页源码2("https://api.so.360kan.com/index?force_v=1&kw=" + android.net.Uri.encode(当前内容) + "&from=", "UTF-8");
 			} 
 		}catch (Throwable e){
 			RuntimeError.convertToRuntimeError(e);
@@ -390,7 +394,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	}
 	
 	public void 标签3$被单击(){
-		多线程1.开始取网页源码2("https://api.so.360kan.com/index?force_v=1&kw=" + 编辑框1.内容() + "&from=", "UTF-8");
+		多线程1.开始取网页源码2("https://api.so.360kan.com/index?force_v=1&kw=" + android.net.Uri.encode(编辑框1.内容()) + "&from=", "UTF-8");
 	}
 	
 	public void 标签5$获得焦点(){

@@ -440,6 +440,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 					u6b63u5219u8868u8fbeu5f0f.创建表达式(("\\d{4}") ,true,true);
 					u6b63u5219u8868u8fbeu5f0f.开始匹配(JSON操作1.取文本值(data,("tag") ) );
 					列表框2.清空项目();
+					综艺年份 = "";
 					while(u6b63u5219u8868u8fbeu5f0f.匹配下一个())
 					{
 						列表框2.插入项目(0,u6b63u5219u8868u8fbeu5f0f.取匹配文本());
@@ -864,7 +865,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 
 	public void oktv选集列表框1$表项被单击(final int index)
 	{
-		多线程1.置超时时间(100000);
+		多线程5.置超时时间(100000);
 		播放ID = Integer.toString(oktv选集列表框1.取选中项());
 		窗口播放id = Integer.toString(index);
 		厨师_弹出提示1.弹出(("请稍后正在为你寻找视频"),1,5);

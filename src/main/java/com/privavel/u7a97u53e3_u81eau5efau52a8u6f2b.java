@@ -96,6 +96,8 @@ import com.e4a.runtime.variants.StringVariant;
 	@SimpleDataElement
 	public int 分页;
 	@SimpleDataElement
+	public boolean 下一页加载中;
+	@SimpleDataElement
 	public String 分页1 = "";
 	@SimpleDataElement
 	public int 任务ID;
@@ -159,7 +161,7 @@ import com.e4a.runtime.variants.StringVariant;
 			oktv图片列表1.置项目背景色(-1,-1,0);
 			oktv图片列表1.置项目图片高度(270);
 			分页=1;
-		if(电视剧分类.equals(null)) {
+		if(电视剧分类.equals("")) {
 			电视剧分类="cat=all";
 		}
 	}
@@ -184,43 +186,43 @@ import com.e4a.runtime.variants.StringVariant;
 	  		站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z2name11>","</z2name11>");
 	  		动漫分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z2name15>","</z2name15>");
 	  		默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id2>","</id2>");
-	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z2name16>","</z2name6>");
+	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z2name16>","</z2name16>");
 				} else if(u516cu7528u6a21u5757.自建站默认站点.equals("卧龙资源")){
 	  		网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z3name1>","</z3name1>");
 	  		站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z3name11>","</z3name11>");
 	  		动漫分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z3name15>","</z3name15>");
 	  		默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id3>","</id3>");
-	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z3name16>","</z3name6>");
+	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z3name16>","</z3name16>");
 				} else if(u516cu7528u6a21u5757.自建站默认站点.equals("八戒资源")){
 	  		网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z4name1>","</z4name1>");
 	  		站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z4name11>","</z4name11>");
 	  		动漫分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z4name15>","</z4name15>");
 	  		默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id4>","</id4>");
-	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z4name16>","</z4name6>");
+	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z4name16>","</z4name16>");
 				} else if(u516cu7528u6a21u5757.自建站默认站点.equals("8K资源")){
 	  		网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z5name1>","</z5name1>");
 	  		站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z5name11>","</z5name11>");
 	  		动漫分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z5name15>","</z5name15>");
 	  		默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id5>","</id5>");
-	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z5name16>","</z5name6>");
+	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z5name16>","</z5name16>");
 				} else if(u516cu7528u6a21u5757.自建站默认站点.equals("最快资源")){
 	  		网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z6name1>","</z6name1>");
 	  		站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z6name11>","</z6name11>");
 	  		动漫分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z6name15>","</z6name15>");
 	  		默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id6>","</id6>");
-	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z6name16>","</z6name6>");
+	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z6name16>","</z6name16>");
 				} else if(u516cu7528u6a21u5757.自建站默认站点.equals("热播资源")){
 	  		网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z7name1>","</z7name1>");
 	  		站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z7name11>","</z7name11>");
 	  		动漫分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z7name15>","</z7name15>");
 	  		默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id7>","</id7>");
-	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z7name16>","</z7name6>");
+	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z7name16>","</z7name16>");
 				} else if(u516cu7528u6a21u5757.自建站默认站点.equals("酷酷资源")){
 	  		网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z8name1>","</z8name1>");
 	  		站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z8name11>","</z8name11>");
 	  		动漫分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z8name15>","</z8name15>");
 	  		默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id8>","</id8>");
-	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z8name16>","</z8name6>");
+	  		u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z8name16>","</z8name16>");
 				}
 	  		// This publishes the list address chosen above for other windows. If no site name
 	  		// matched, it repeats the previous value.
@@ -289,8 +291,9 @@ import com.e4a.runtime.variants.StringVariant;
 				// 项目索引按数值相加计算
 				图片列表框3.置项目标记(StringVariant.getStringVariant(项目标记).add(IntegerVariant.getIntegerVariant(i)).getInteger(),标记);
 		}}
-	  		// This reads index 0 without a check, so 分类数组1 must hold at least one entry. The first
-	  		// category is loaded as soon as the site text arrives.
+	  		// The first category is loaded as soon as the site text arrives; a text with no entry
+	  		// loads nothing.
+	  		if(分类数组1.length==0) return;
 	  		影视分类id=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分类数组1[0],"(",")"));
 	  		分页=1;
 	  		分页1="&pg=";
@@ -421,13 +424,15 @@ import com.e4a.runtime.variants.StringVariant;
 	public void oktv图片列表1$表项被滚动(int first, int visible, int total)
 	{
 		// 滚动到底部时加载下一页
-		if (first == total - visible) {
+		if (first == total - visible && total > 0 && !下一页加载中) {
+			下一页加载中 = true;
 			是否数据加载中(true);
 			// The overlay is hidden on the next timer tick after 2000 ms, whether or not the page
 			// has arrived.
 			时钟_数据加载中.时钟周期(2000);
 			// The page number is raised before the request, and 多线程2 appends rather than clears,
-			// so each trigger adds the next page below the current items.
+			// so each trigger adds the next page below the current items. No other page is asked
+			// for until it has arrived.
 			分页 +=1;
 			分页1="&pg=";
 			网站地址=默认列表1+"?ac=videolist&rid=&t="+影视分类id;
@@ -442,6 +447,7 @@ import com.e4a.runtime.variants.StringVariant;
 	 */
 	public void 多线程2$取网页源码2完毕(String 源码)
 	{
+		下一页加载中 = false;
 		if(源码.equals("")==false){
 
 				String[] 分类数组;

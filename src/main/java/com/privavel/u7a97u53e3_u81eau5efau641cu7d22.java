@@ -178,8 +178,11 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 			忧愁_沉浸工具1.一键全屏();
 	
 			{
-		 		// Fresh collections are made before 初始化字母表格 refills 字母集合, so the new letter labels
-		 		// sit at indices 0 to 25 again.
+		 		// The old letter labels are destroyed and fresh collections are made before 初始化字母表格
+		 		// refills 字母集合, so the new letter labels sit at indices 0 to 25 again.
+		 		for (int i = 0; i < 字母集合.取项目总数(); i++) {
+		 			((u6807u7b7e) 字母集合.取项目(i).getObject()).销毁();
+		 		}
 		 		字母集合 = new u96c6u5408();
 		 		Objects.initializeProperties(字母集合);
 		 	}
@@ -352,7 +355,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 			// The current time appears twice in the query, so each request URL differs even for
 			// the same keyword.
 			多线程2.开始取网页源码2("https://video.360kan.com/suggest.php?cb=jQuery111108911938276330893_"+
-					u65f6u95f4u64cdu4f5c.取现行时间戳(1)+"&fmt=jsonp&ac=richsug&kw="+编辑框1.内容()+"&_="+
+					u65f6u95f4u64cdu4f5c.取现行时间戳(1)+"&fmt=jsonp&ac=richsug&kw="+android.net.Uri.encode(编辑框1.内容())+"&_="+
 					u65f6u95f4u64cdu4f5c.取现行时间戳(1),
 					"utf-8");
 		} catch (Throwable e) {
@@ -366,7 +369,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 			// An empty caption sends no request.
 			if (!当前内容.equals("")) {
 				多线程1.开始取网页源码2(
-						u516cu7528u6a21u5757.自建站默认地址+"?ac=list&wd="+当前内容, "utf-8");
+						u516cu7528u6a21u5757.自建站默认地址+"?ac=list&wd="+android.net.Uri.encode(当前内容), "utf-8");
 			}
 			
 			
@@ -447,7 +450,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 
 	public void 标签3$被单击(){
 			多线程1.开始取网页源码2(
-					u516cu7528u6a21u5757.自建站默认地址+"?ac=list&wd="+编辑框1.内容(), "utf-8");
+					u516cu7528u6a21u5757.自建站默认地址+"?ac=list&wd="+android.net.Uri.encode(编辑框1.内容()), "utf-8");
 	}
 
 	public void 标签5$获得焦点(){

@@ -227,37 +227,6 @@ public class u7a97u53e3_u81eau5efau64adu653e extends u7a97u53e3Impl {
         标签4.添加滚动条();
         图片框2.刷新();
         
-        // The selection is set here, before the list is cleared and refilled below. For "播放器",
-        // 离开窗口 picks the index: 集数 for 电视剧, 综艺 and 动漫, always 0 for 电影. Any listing-window value
-        // selects 0. An unmatched value leaves the selection untouched.
-        switch (u516cu7528u6a21u5757.自建播放类型1){
-            case "播放器":
-                if (u516cu7528u6a21u5757.离开窗口.equals("窗口_自建电视剧")){
-                    oktv选集列表框1.置选中项(u516cu7528u6a21u5757.集数);
-                }
-                if (u516cu7528u6a21u5757.离开窗口.equals("窗口_自建电影")){
-                    oktv选集列表框1.置选中项(0);
-                }
-                if (u516cu7528u6a21u5757.离开窗口.equals("窗口_自建综艺")){
-                    oktv选集列表框1.置选中项(u516cu7528u6a21u5757.集数);
-                }
-                if (u516cu7528u6a21u5757.离开窗口.equals("窗口_自建动漫")){
-                    oktv选集列表框1.置选中项(u516cu7528u6a21u5757.集数);
-                }
-                break;
-            case "窗口_自建电视剧":
-                oktv选集列表框1.置选中项(0);
-                break;
-            case "窗口_自建电影":
-                oktv选集列表框1.置选中项(0);
-                break;
-            case "窗口_自建综艺":
-                oktv选集列表框1.置选中项(0);
-                break;
-            case "窗口_自建动漫":
-                oktv选集列表框1.置选中项(0);
-                break;
-        }
         com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, "<name>", "</name>"), "[CDATA[", "]]>");
         // Matches only the exact CDATA form <name><![CDATA[...]]></name>. A plain <name> value
         // yields whatever 取指定文本2 returns for no match.
@@ -318,22 +287,52 @@ public class u7a97u53e3_u81eau5efau64adu653e extends u7a97u53e3Impl {
         // Example: a = "第1集$u1#第2集$u2" gives 林号 = {"第1集$u1", "第2集$u2"}. The first entry sets 初始剧集
         // = "第1集" and 初始链接 = "u1".
         String 林号[] = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(a, "#");
-        // Each entry must have the form 标题$链接. Index 1 is read here and in the loop without a
-        // length check.
+        // Each entry has the form 标题$链接; one without "$" is its link alone, here and in the loop.
         String b[] = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(林号[0],"$");
         初始剧集 = b[0];
-        初始链接 = b[1];
+        初始链接 = b.length > 1 ? b[1] : b[0];
         标签5.标题(剧名);
         // Inclusive upper bound: indexes 0 through count−1. Item order matches 林号, so list index i
         // is the i-th '#' entry.
         for(int i = 0, 最大下标 = com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(林号))-1; i <= 最大下标; i++) {
             String 剧集[] = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(林号[i],"$");
             String 标题 = 剧集[0];
-            String 链接 = 剧集[1];
+            String 链接 = 剧集.length > 1 ? 剧集[1] : 剧集[0];
             // Column 0 holds the title and column 1 the link. The click handler reads them back by
             // these column numbers.
             oktv选集列表框1.添加项目(标题, 链接);
             
+        }
+        // The selection is set once the list is refilled above. For "播放器",
+        // 离开窗口 picks the index: 集数 for 电视剧, 综艺 and 动漫, always 0 for 电影. Any listing-window value
+        // selects 0. An unmatched value leaves the selection untouched.
+        switch (u516cu7528u6a21u5757.自建播放类型1){
+            case "播放器":
+                if (u516cu7528u6a21u5757.离开窗口.equals("窗口_自建电视剧")){
+                    oktv选集列表框1.置选中项(u516cu7528u6a21u5757.集数);
+                }
+                if (u516cu7528u6a21u5757.离开窗口.equals("窗口_自建电影")){
+                    oktv选集列表框1.置选中项(0);
+                }
+                if (u516cu7528u6a21u5757.离开窗口.equals("窗口_自建综艺")){
+                    oktv选集列表框1.置选中项(u516cu7528u6a21u5757.集数);
+                }
+                if (u516cu7528u6a21u5757.离开窗口.equals("窗口_自建动漫")){
+                    oktv选集列表框1.置选中项(u516cu7528u6a21u5757.集数);
+                }
+                break;
+            case "窗口_自建电视剧":
+                oktv选集列表框1.置选中项(0);
+                break;
+            case "窗口_自建电影":
+                oktv选集列表框1.置选中项(0);
+                break;
+            case "窗口_自建综艺":
+                oktv选集列表框1.置选中项(0);
+                break;
+            case "窗口_自建动漫":
+                oktv选集列表框1.置选中项(0);
+                break;
         }
     }
 

@@ -60,6 +60,8 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	@SimpleDataElement
 	public int 分页;
 	@SimpleDataElement
+	public boolean 下一页加载中;
+	@SimpleDataElement
 	public String 电视剧分类="";
 	@SimpleDataElement
 	public String 影视分类="";
@@ -175,7 +177,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 		oktv图片列表1.置项目图片高度(270);
 		// Paging starts at 1. Every request appends "&pg=" plus this value.
 		分页=1;
-		if(电视剧分类.equals(null))
+		if(电视剧分类.equals(""))
 		{
 			电视剧分类="cat=all";
 		}
@@ -212,7 +214,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z2name11>","</z2name11>");
 				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z2name12>","</z2name12>");
 				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id2>","</id2>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z2name16>","</z2name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z2name16>","</z2name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("卧龙资源"))
@@ -221,7 +223,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z3name11>","</z3name11>");
 				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z3name12>","</z3name12>");
 				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id3>","</id3>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z3name16>","</z3name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z3name16>","</z3name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("八戒资源"))
@@ -230,7 +232,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z4name11>","</z4name11>");
 				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z4name12>","</z4name12>");
 				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id4>","</id4>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z4name16>","</z4name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z4name16>","</z4name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("8K资源"))
@@ -239,7 +241,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z5name11>","</z5name11>");
 				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z5name12>","</z5name12>");
 				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id5>","</id5>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z5name16>","</z5name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z5name16>","</z5name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("最快资源"))
@@ -248,7 +250,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z6name11>","</z6name11>");
 				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z6name12>","</z6name12>");
 				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id6>","</id6>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z6name16>","</z6name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z6name16>","</z6name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("热播资源"))
@@ -257,7 +259,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z7name11>","</z7name11>");
 				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z7name12>","</z7name12>");
 				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id7>","</id7>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z7name16>","</z7name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z7name16>","</z7name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("酷酷资源"))
@@ -266,7 +268,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z8name11>","</z8name11>");
 				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z8name12>","</z8name12>");
 				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id8>","</id8>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z8name16>","</z8name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z8name16>","</z8name16>");
 			}
 			// Shared with other windows, so it must be set before they read it.
 			u516cu7528u6a21u5757.自建站默认地址=默认列表1;
@@ -305,8 +307,8 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				// 括号内的文本作为项目标记
 				图片列表框3.置项目标记(StringVariant.getStringVariant(起始序号).add(IntegerVariant.getIntegerVariant(i)).getInteger(),a);
 			}
-			// The first category loads at once. This needs at least one entry in ss, because ss[0]
-			// is read.
+			// The first category loads at once. With no entry in ss nothing loads.
+			if(ss.length==0) return;
 			影视分类id=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(ss[0],"(",")"));
 			分页=1;
 			分页1="&pg=";
@@ -500,8 +502,9 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	{
 		// --- 子程序：oktv图片列表1.表项被滚动 ---
 		// 滚动到底部时加载下一页
-		if(项目开始显示的序号==数据集中项目数-正在显示的项目数)
+		if(项目开始显示的序号==数据集中项目数-正在显示的项目数 && 数据集中项目数>0 && !下一页加载中)
 		{
+			下一页加载中=true;
 			是否数据加载中(true);
 			时钟_数据加载中.时钟周期(2000);
 			分页=分页+1;
@@ -518,6 +521,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	public void 多线程2$取网页源码2完毕(String 返回信息)
 	{
 		// --- 子程序：多线程2.取网页源码2完毕 ---
+		下一页加载中=false;
 		String[] ss;
 
 		if(!(返回信息.equals("")))

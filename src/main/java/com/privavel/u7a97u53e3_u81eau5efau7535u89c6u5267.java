@@ -56,6 +56,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 	@SimpleDataElement public int 任务ID;
 	@SimpleDataElement public int 全屏;
 	@SimpleDataElement public int 分页;
+	@SimpleDataElement public boolean 下一页加载中;
 	@SimpleDataElement public String 网站地址 = "";
 	@SimpleDataElement public String 网站名称 = "";
 	@SimpleDataElement public String 站点影视分类1 = "";
@@ -116,7 +117,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 		分页 = 1;
 		oktv图片列表1.置项目图片高度(270);
 
-		if (电视剧分类.equals(null)) {
+		if (电视剧分类.equals("")) {
 			电视剧分类 = "cat=all";
 		}
 
@@ -146,43 +147,43 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z2name11>", "</z2name11>");
 				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z2name13>", "</z2name13>");
 				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id2>", "</id2>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z2name16>", "</z2name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z2name16>", "</z2name16>");
 			} else if (当前站点.equals("卧龙资源")) {
 				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z3name1>", "</z3name1>");
 				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z3name11>", "</z3name11>");
 				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z3name13>", "</z3name13>");
 				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id3>", "</id3>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z3name16>", "</z3name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z3name16>", "</z3name16>");
 			} else if (当前站点.equals("八戒资源")) {
 				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z4name1>", "</z4name1>");
 				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z4name11>", "</z4name11>");
 				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z4name13>", "</z4name13>");
 				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id4>", "</id4>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z4name16>", "</z4name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z4name16>", "</z4name16>");
 			} else if (当前站点.equals("8K资源")) {
 				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z5name1>", "</z5name1>");
 				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z5name11>", "</z5name11>");
 				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z5name13>", "</z5name13>");
 				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id5>", "</id5>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z5name16>", "</z5name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z5name16>", "</z5name16>");
 			} else if (当前站点.equals("最快资源")) {
 				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z6name1>", "</z6name1>");
 				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z6name11>", "</z6name11>");
 				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z6name13>", "</z6name13>");
 				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id6>", "</id6>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z6name16>", "</z6name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z6name16>", "</z6name16>");
 			} else if (当前站点.equals("热播资源")) {
 				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z7name1>", "</z7name1>");
 				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z7name11>", "</z7name11>");
 				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z7name13>", "</z7name13>");
 				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id7>", "</id7>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z7name16>", "</z7name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z7name16>", "</z7name16>");
 			} else if (当前站点.equals("酷酷资源")) {
 				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z8name1>", "</z8name1>");
 				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z8name11>", "</z8name11>");
 				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z8name13>", "</z8name13>");
 				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id8>", "</id8>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z8name16>", "</z8name6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z8name16>", "</z8name16>");
 			}
 
 			// Other windows read the list base address from this shared field.
@@ -247,8 +248,9 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 						.add(IntegerVariant.getIntegerVariant(i)).getInteger(), 分类标记);
 			}
 
-			// The first block is read without a length check, so the config must contain at least
-			// one category for this site. Its id becomes the category loaded automatically.
+			// The first block's id becomes the category loaded automatically. A config with no
+			// category for this site loads nothing.
+			if (分割数组0.length == 0) return;
 			影视分类id = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分割数组0[0], "(", ")"));
 			分页 = 1;
 			分页1 = "&pg=";
@@ -393,7 +395,8 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 
 	public void oktv图片列表1$表项被滚动(int 当前第一个项目索引, int 当前显示的项目个数, int 项目总数) {
 		// 滚动到底部时加载下一页
-		if (当前第一个项目索引 == 项目总数 - 当前显示的项目个数) {
+		if (当前第一个项目索引 == 项目总数 - 当前显示的项目个数 && 项目总数 > 0 && !下一页加载中) {
+			下一页加载中 = true;
 			是否数据加载中(true);
 			// The overlay is hidden by the timer tick, not by the fetch finishing, so it shows for
 			// 2000 ms whether or not the page has arrived.
@@ -415,6 +418,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 	 * 多线程1, whose handler clears first.
 	 */
 	public void 多线程2$取网页源码2完毕(String 欲取源码) {
+		下一页加载中 = false;
 		// 解析下一页视频列表，追加到列表末尾
 		if (!欲取源码.equals("")) {
 			String[] 分割数组2;

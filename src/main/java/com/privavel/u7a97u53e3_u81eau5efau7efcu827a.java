@@ -134,6 +134,8 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 分页;
     @SimpleDataElement
+    public boolean 下一页加载中;
+    @SimpleDataElement
     public int 任务ID;
     @SimpleDataElement
     public String[] 轮播数组;
@@ -164,7 +166,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
         oktv图片列表1.置项目图片高度(270);
         // Every list request reads this counter, and it starts at page 1.
         分页 = 1;
-        if (电视剧分类.equals(null)) {
+        if (电视剧分类.equals("")) {
             电视剧分类 = "cat=all";
         }
     }
@@ -194,43 +196,43 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
                 站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z2name11>", "</z2name11>");
                 综艺分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z2name14>", "</z2name14>");
                 默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id2>", "</id2>");
-                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z2name16>", "</z2name6>");
+                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z2name16>", "</z2name16>");
             } else if (默认站点.equals("卧龙资源")) {
                 网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z3name1>", "</z3name1>");
                 站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z3name11>", "</z3name11>");
                 综艺分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z3name14>", "</z3name14>");
                 默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id3>", "</id3>");
-                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z3name16>", "</z3name6>");
+                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z3name16>", "</z3name16>");
             } else if (默认站点.equals("八戒资源")) {
                 网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z4name1>", "</z4name1>");
                 站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z4name11>", "</z4name11>");
                 综艺分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z4name14>", "</z4name14>");
                 默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id4>", "</id4>");
-                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z4name16>", "</z4name6>");
+                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z4name16>", "</z4name16>");
             } else if (默认站点.equals("8K资源")) {
                 网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z5name1>", "</z5name1>");
                 站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z5name11>", "</z5name11>");
                 综艺分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z5name14>", "</z5name14>");
                 默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id5>", "</id5>");
-                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z5name16>", "</z5name6>");
+                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z5name16>", "</z5name16>");
             } else if (默认站点.equals("最快资源")) {
                 网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z6name1>", "</z6name1>");
                 站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z6name11>", "</z6name11>");
                 综艺分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z6name14>", "</z6name14>");
                 默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id6>", "</id6>");
-                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z6name16>", "</z6name6>");
+                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z6name16>", "</z6name16>");
             } else if (默认站点.equals("热播资源")) {
                 网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z7name1>", "</z7name1>");
                 站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z7name11>", "</z7name11>");
                 综艺分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z7name14>", "</z7name14>");
                 默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id7>", "</id7>");
-                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z7name16>", "</z7name6>");
+                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z7name16>", "</z7name16>");
             } else if (默认站点.equals("酷酷资源")) {
                 网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z8name1>", "</z8name1>");
                 站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z8name11>", "</z8name11>");
                 综艺分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z8name14>", "</z8name14>");
                 默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id8>", "</id8>");
-                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z8name16>", "</z8name6>");
+                u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z8name16>", "</z8name16>");
             }
             // Shared so other windows use the same list base as this one.
             u516cu7528u6a21u5757.自建站默认地址 = 默认列表1;
@@ -279,7 +281,8 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
                         .add(IntegerVariant.getIntegerVariant(i)).getInteger(), 标记);
             }
             // The first entry's tag becomes the current category, so the grid opens on the first
-            // category shown.
+            // category shown. With no entry nothing loads.
+            if (分类数组.length == 0) return;
             影视分类id = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分类数组[0], "(", ")"));
             分页 = 1;
             分页1 = "&pg=";
@@ -453,8 +456,9 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
     public void oktv图片列表1$表项被滚动(int 首项位置, int 可见项数, int 总项数) {
         // Fires when the last visible item is the last item. For example, 40 items with 10 visible
         // fire at first position 30. Each such event requests page 分页 + 1 through 多线程2, which
-        // appends.
-        if (首项位置 == 总项数 - 可见项数) {
+        // appends, unless that page has not arrived yet.
+        if (首项位置 == 总项数 - 可见项数 && 总项数 > 0 && !下一页加载中) {
+            下一页加载中 = true;
             是否数据加载中(true);
             // The overlay is hidden by the clock's tick about 2000 ms later, not by the page
             // arriving.
@@ -473,6 +477,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
      * @param 源码 取回的列表文本
      **/
     public void 多线程2$取网页源码2完毕(String 源码) {
+        下一页加载中 = false;
         // Unlike 多线程1 this does not clear, so earlier pages stay in the grid.
         if (!(源码.equals(""))) {
             String[] 视频数组;

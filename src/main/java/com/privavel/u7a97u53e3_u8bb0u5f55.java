@@ -56,10 +56,11 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl  {
 	
 	public void 窗口_记录$切换完毕() {
 		忧愁_沉浸工具1.一键全屏();
-		// With exactly 20 items the table is emptied and the list is not reloaded; any other count
+		// With exactly 20 items the table is emptied and the list reloaded empty; any other count
 		// reopens the database and rebuilds the list.
 		if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (20))) == 0) {
 			u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + u516cu7528u6a21u5757.播放记录 );
+			读取记录();
 		} else {
 			u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + ("/tcmovie/mytv.db"));
 			读取记录();

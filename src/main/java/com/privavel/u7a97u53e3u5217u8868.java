@@ -49,6 +49,7 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 	@SimpleDataElement public boolean 是否清空;
 	@SimpleDataElement public u6807u7b7e 标签2;
 	@SimpleDataElement public int 页数;
+	@SimpleDataElement public boolean 下一页加载中;
 	@SimpleDataElement public String 分类 = "";
 	@SimpleDataElement public String 记录分类 = "";
 	@SimpleDataElement public String 网页 = "";
@@ -177,6 +178,7 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕(String source) {
+		下一页加载中 = false;
 		// The response is read as data.movies. Each entry supplies cover, title and id.
 		Object j = (Object) JSON操作2.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(source));
 		j = (Object) JSON操作2.取对象(j, "data");
@@ -219,8 +221,9 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 	}
 
 	public void 图片列表框1$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
-		// scrolled to the last item: load the next page
-		if (firstVisible == totalCount - visibleCount) {
+		// scrolled to the last item: load the next page, once the one asked for before has come
+		if (firstVisible == totalCount - visibleCount && totalCount > 0 && !下一页加载中) {
+			下一页加载中 = true;
 			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			switch (u516cu7528u6a21u5757.窗口分类){
 				case "电视剧":

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.widget.GridView;
 
+import com.e4a.runtime.events.EventDispatcher;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,8 +26,8 @@ public class CategoryListTest {
     private final Device device = Device.start();
 
     @After
-    public void defaultData() {
-        System.clearProperty("stubs.data");
+    public void stop() {
+        Device.stop();
     }
 
     /** Page 1 (20 titles) fits the screen, so page 2 follows at once: 电视剧 shows its 22. */
@@ -63,6 +65,18 @@ public class CategoryListTest {
         grid.setSelection(46);
         device.settle();
         assertEquals(47, count(list));
+    }
+
+    /** Reported twice before the next page has come (as a grid may while the user moves at its end), it is asked for once. */
+    @Test
+    public void theEndReportedTwiceAsksForTheNextPageOnce() throws Exception {
+        SelfHostedSiteTest.moreTitles(25, "电视剧:13");
+        u7a97u53e3u5217u8868 list = open(1, 40);
+        EventDispatcher.dispatchEvent(list, list.图片列表框1, "表项被滚动", 20, 20, 40);
+        EventDispatcher.dispatchEvent(list, list.图片列表框1, "表项被滚动", 20, 20, 40);
+        device.settle();
+        assertEquals(3, list.页数);
+        assertEquals(names(titles("电视剧")), shown(list));
     }
 
     @Test

@@ -13,6 +13,11 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,20 +40,48 @@ final class Device {
     /** Starts the app and lets its start-up (config, banners) finish. */
     static Device start() {
         StubServer.start();
-        // What the test before left under way ends first, and what it queued for its own screens is dropped.
-        long end = System.currentTimeMillis() + 15000;
-        while (busy()) {
-            if (System.currentTimeMillis() > end) {
-                fail("the last test's background work did not end");
-            }
-            sleep();
-        }
-        ((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).reset();
+        quiet();
         u516cu7528u6a21u5757.解析接口 = ""; // the app's statics outlive a test
         ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
         Device device = new Device(controller.get());
         device.waitUntil("config.txt read", () -> !u516cu7528u6a21u5757.解析接口.isEmpty());
         return device;
+    }
+
+    /**
+     * Points the stand-in servers at a data folder of the test's own, where `file` holds `text` and
+     * the other files come from stubs/data, till stop().
+     */
+    static void data(String file, String text) throws IOException {
+        Path dir = Files.createTempDirectory("stubs-data");
+        Files.writeString(dir.resolve(file), text, StandardCharsets.UTF_8);
+        System.setProperty("stubs.data", dir.toString());
+    }
+
+    /** data(): the data set's titles.txt with these title blocks after its own. */
+    static void titlesAdded(String blocks) throws IOException {
+        data("titles.txt", Files.readString(Paths.get("stubs/data/titles.txt"), StandardCharsets.UTF_8) + "\n" + blocks);
+    }
+
+    /**
+     * After each test: the stand-in servers go back to stubs/data, and what the test left under way
+     * ends here, before the next test's set-up could run what it posts.
+     */
+    static void stop() {
+        System.clearProperty("stubs.data");
+        quiet();
+    }
+
+    /** Lets the runtime's background work end, then drops what it queued on the main thread. */
+    private static void quiet() {
+        long end = System.currentTimeMillis() + 15000;
+        while (busy()) {
+            if (System.currentTimeMillis() > end) {
+                fail("background work did not end");
+            }
+            sleep();
+        }
+        ((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).reset();
     }
 
     u7a97u53e3Impl shown() {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Play history (窗口_记录): rows written by episode clicks in 窗口_播放, replay, clear, back. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
+    @After
+    public void stop() {
+        Device.stop();
+    }
+
     @Test
     public void historyShowsWatchedTitlesNewestFirst() {
         Device device = Device.start();
@@ -63,9 +69,9 @@ public class HistoryTest {
         assertEquals(0, count(openHistory(device).高级列表框1));
     }
 
-    /** The rule in 切换完毕: with exactly 20 rows shown, coming back empties the table but keeps the list. */
+    /** The rule in 切换完毕: with exactly 20 rows shown, coming back empties the table and the list; later rows show. */
     @Test
-    public void twentyRowsAreDroppedFromTheTableOnReturn() {
+    public void twentyRowsAreDroppedOnReturnAndLaterOnesShow() {
         Device device = Device.start();
         watchFirstTitle(device, home(device).导行_1);
         device.click(home(device).导行_1);
@@ -81,8 +87,11 @@ public class HistoryTest {
         device.key(4);
         assertEquals(20, count(openHistory(device).高级列表框1));
         device.key(4);
-        assertEquals(20, count(openHistory(device).高级列表框1));
+        assertEquals(0, count(openHistory(device).高级列表框1));
         assertEquals(0, u6570u636eu5e93u64cdu4f5c.取记录数("record"));
+        device.key(4);
+        watchFirstTitle(device, home(device).导行_2);
+        assertEquals(1, count(openHistory(device).高级列表框1));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeScreenTest {
     private final Device device = Device.start();
     private final u4e3bu7a97u53e3 home = (u4e3bu7a97u53e3) device.shown();
+
+    @After
+    public void stop() {
+        Device.stop();
+    }
 
     @Test
     public void homeScreenOpensWithBackgroundButtonsIconsAndBanners() {

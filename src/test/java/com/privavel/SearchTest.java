@@ -22,6 +22,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+
+    @After
+    public void stop() {
+        Device.stop();
+    }
 
     private static u7a97u53e3_u641cu7d22 open(Device device) {
         device.click(((u4e3bu7a97u53e3) device.shown()).图片框2);
@@ -129,8 +135,12 @@ public class SearchTest {
         device.waitUntil("no results", () -> items(search.oktv图片列表1).isEmpty());
     }
 
+    /** The typed text goes out whole: one with a space finds that title alone. */
     @Test
-    public void searchButtonSearchesTheTypedText() {
+    public void searchButtonSearchesTheTypedText() throws Exception {
+        String title = "cat=电视剧\ntype=13\nyear=2020\narea=内地\ngenre=都市\nactor=李娜\ndirector=周杰\ncover=336699\n"
+                + "desc=海上\nsrc=qq 腾讯视频\nep=1|https://v.qq.example/tv99/1.html|60\n";
+        Device.titlesAdded("[tv98]\nname=海上花\npy=HSH\n" + title + "[tv99]\nname=海上 明月\npy=HSMY\n" + title);
         Device device = Device.start();
         u7a97u53e3_u641cu7d22 search = open(device);
         device.click(search.标签6);
@@ -138,6 +148,10 @@ public class SearchTest {
         edit.onCreateInputConnection(new EditorInfo()).commitText("星", 1);
         device.click(search.标签3);
         device.waitUntil("results", () -> items(search.oktv图片列表1).equals(List.of("星河万里", "快乐星期天", "星际迷航者", "星空少年")));
+        edit.setText("");
+        edit.onCreateInputConnection(new EditorInfo()).commitText("海上 明月", 1);
+        device.click(search.标签3);
+        device.waitUntil("the title with a space", () -> items(search.oktv图片列表1).equals(List.of("海上 明月")));
     }
 
     /** Issue 12: the player's name line carries the title (窗口_播放 passes its 剧名). */
@@ -206,7 +220,7 @@ public class SearchTest {
         device.waitUntil("none", () -> suggestions(device, search.标签9).isEmpty());
     }
 
-    /** Leaving and coming back empties the text, suggestions and results; letters still type. */
+    /** Leaving and coming back empties the text, suggestions and results; one set of letters types. */
     @Test
     public void aReturnStartsAfresh() {
         Device device = Device.start();
@@ -220,6 +234,7 @@ public class SearchTest {
         assertEquals("", search.编辑框1.内容());
         assertTrue(suggestions(device, search.标签9).isEmpty());
         assertTrue(items(search.oktv图片列表1).isEmpty());
+        assertEquals(1, labels(device).stream().filter(v -> v.getText().toString().equals("J")).count());
         type(device, "J");
         assertEquals("J", search.编辑框1.内容());
         device.waitUntil("J suggestions", () -> suggestions(device, search.标签9).size() == 6);

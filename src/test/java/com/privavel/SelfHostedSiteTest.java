@@ -15,11 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.oktvu56feu7247u5217u8868u7c7bu5e93.oktvu56feu7247u5217u8868;
+import com.e4a.runtime.events.EventDispatcher;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +33,8 @@ public class SelfHostedSiteTest {
     private static final String MEDIA = "http://127.0.0.1:18080/media/";
 
     @After
-    public void defaultData() {
-        System.clearProperty("stubs.data");
+    public void stop() {
+        Device.stop();
     }
 
     @Test
@@ -97,6 +94,51 @@ public class SelfHostedSiteTest {
         }
         u7a97u53e3_u81eau5efau64adu653e details = openPoster(device, movies.oktv图片列表1, 0);
         assertEquals(List.of("正片"), items(details.oktv选集列表框1));
+        device.key(4);
+        device.key(4);
+        u4e3bu7a97u53e3 home = (u4e3bu7a97u53e3) device.shown();
+        // The other windows' site entries read the chosen site's marker too (站点2 follows 搜索 and 站点1).
+        Object[][] others = {{home.导行_5, 4}, {home.导行_7, 1}, {home.导行_8, 1}};
+        for (Object[] c : others) {
+            Object window = open(device, c[0]);
+            device.clickItem(field(window, "图片列表框3"), (int) c[1] + 2);
+            device.waitUntil("site 2's marker", () -> u516cu7528u6a21u5757.自建站m3u8类型地址.equals("<dd flag=\"zuidam3u8\"><![CDATA["));
+            device.settle();
+            device.key(4);
+        }
+    }
+
+    /** A site list without categories (a maintenance page, say) leaves each window empty. */
+    @Test
+    public void aSiteListWithoutCategoriesLoadsNothing() throws Exception {
+        Device.data("zyz.txt", "<html>维护中</html>");
+        Device device = Device.start();
+        u4e3bu7a97u53e3 home = (u4e3bu7a97u53e3) device.shown();
+        for (Object navigation : new Object[] {home.导行_6, home.导行_5, home.导行_7, home.导行_8}) {
+            device.click(navigation);
+            device.settle();
+            assertEquals(List.of(), items(field(device.shown(), "图片列表框3")));
+            assertEquals(0, ((oktvu56feu7247u5217u8868) field(device.shown(), "oktv图片列表1")).取项目数());
+            device.key(4);
+        }
+    }
+
+    /** Reported twice before the next page has come (as a grid may while the user moves at its end), it is asked for once. */
+    @Test
+    public void theEndReportedTwiceAsksForTheNextPageOnce() throws Exception {
+        moreTitles(25, "电影:6", "电视剧:13", "综艺:3", "动漫:4");
+        Device device = Device.start();
+        u4e3bu7a97u53e3 home = (u4e3bu7a97u53e3) device.shown();
+        for (Object navigation : new Object[] {home.导行_6, home.导行_5, home.导行_7, home.导行_8}) {
+            Object window = open(device, navigation);
+            oktvu56feu7247u5217u8868 grid = field(window, "oktv图片列表1");
+            assertEquals(20, grid.取项目数());
+            EventDispatcher.dispatchEvent(window, grid, "表项被滚动", 10, 10, 20);
+            EventDispatcher.dispatchEvent(window, grid, "表项被滚动", 10, 10, 20);
+            device.settle();
+            assertEquals(3, (int) field(window, "分页"));
+            device.key(4);
+        }
     }
 
     @Test
@@ -146,6 +188,19 @@ public class SelfHostedSiteTest {
         device.waitUntil("poster", () -> ((ImageView) Device.view(details.图片框2)).getDrawable() != null);
         assertEquals(List.of("1", "2", "3"), items(details.oktv选集列表框1));
         assertEquals(MEDIA + "tv01/qq/3.m3u8", details.oktv选集列表框1.取项目内容(2, 1));
+    }
+
+    /** An episode that the site gives as its link alone, with no "title$", is listed with that link. */
+    @Test
+    public void anEpisodeGivenAsALinkAloneIsListed() throws Exception {
+        Device.titlesAdded("[tv99]\ncat=电视剧\nname=海上明月\npy=HSMY\ntype=13\nyear=2020\narea=内地\ngenre=都市\nactor=李娜\n"
+                + "director=周杰\ncover=336699\ndesc=海上明月\nsrc=qq 腾讯视频\nep=1|https://v.qq.example/tv99/1.html|60\n"
+                + "ep=|https://v.qq.example/tv99/2.html|60\n");
+        Device device = Device.start();
+        u7a97u53e3_u81eau5efau7535u89c6u5267 tv = open(device, ((u4e3bu7a97u53e3) device.shown()).导行_5);
+        u7a97u53e3_u81eau5efau64adu653e details = openPoster(device, tv.oktv图片列表1, 12);
+        assertEquals(List.of("1", MEDIA + "tv99/qq/2.m3u8"), items(details.oktv选集列表框1));
+        assertEquals(MEDIA + "tv99/qq/2.m3u8", details.oktv选集列表框1.取项目内容(1, 1));
     }
 
     @Test
@@ -205,7 +260,7 @@ public class SelfHostedSiteTest {
      * the data set's 12 国产剧), in a data folder of their own.
      */
     static void moreTitles(int n, String... types) throws Exception {
-        StringBuilder b = new StringBuilder(Files.readString(Paths.get("stubs/data/titles.txt"), StandardCharsets.UTF_8));
+        StringBuilder b = new StringBuilder();
         for (String type : types) {
             String[] t = type.split(":");
             for (int i = 1; i <= n; i++) {
@@ -213,9 +268,7 @@ public class SelfHostedSiteTest {
                         .append("\ntype=").append(t[1]).append("\nyear=2000\ncover=336699\nsrc=qq 腾讯视频\nep=1|https://v.qq.example/more/1.html|60\n");
             }
         }
-        Path dir = Files.createTempDirectory("selfsite");
-        Files.writeString(dir.resolve("titles.txt"), b, StandardCharsets.UTF_8);
-        System.setProperty("stubs.data", dir.toString());
+        Device.titlesAdded(b.toString());
     }
 
     @SuppressWarnings("unchecked")

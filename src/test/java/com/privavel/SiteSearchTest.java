@@ -23,6 +23,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 9: 窗口_自建搜索, the self-hosted site's search, opened from 窗口_自建电影's 搜索 entry (tag 101). */
 @RunWith(RobolectricTestRunner.class)
 public class SiteSearchTest {
+    @After
+    public void stop() {
+        Device.stop();
+    }
+
     private static u7a97u53e3_u81eau5efau641cu7d22 open(Device device) {
         device.click(((u4e3bu7a97u53e3) device.shown()).导行_6);
         u7a97u53e3_u81eau5efau7535u5f71 movies = (u7a97u53e3_u81eau5efau7535u5f71) device.shown();
@@ -128,7 +134,7 @@ public class SiteSearchTest {
         assertTrue(device.shown() instanceof u4e3bu7a97u53e3);
     }
 
-    /** Leaving and coming back through 窗口_自建电影 empties the text, suggestions and results; letters still type. */
+    /** Leaving and coming back through 窗口_自建电影 empties the text, suggestions and results; one set of letters types. */
     @Test
     public void aReturnStartsAfresh() {
         Device device = Device.start();
@@ -142,6 +148,7 @@ public class SiteSearchTest {
         assertEquals("", search.编辑框1.内容());
         assertTrue(suggestions(device, search.标签9).isEmpty());
         assertTrue(items(search.oktv图片列表1).isEmpty());
+        assertEquals(1, labels(device).stream().filter(v -> v.getText().toString().equals("T")).count());
         type(device, "TSZ");
         assertEquals("TSZ", search.编辑框1.内容());
         device.waitUntil("suggestion", () -> suggestions(device, search.标签9).equals(List.of("天使之翼")));

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    @After
+    public void stop() {
+        Device.stop();
+    }
+
     @Test
     public void start() throws IOException {
         Device device = Device.start();

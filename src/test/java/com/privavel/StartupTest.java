@@ -56,6 +56,7 @@ public class StartupTest {
 
     @After
     public void restoreData() throws IOException {
+        Device.stop();
         if (dataBefore == null) {
             System.clearProperty("stubs.data");
         } else {

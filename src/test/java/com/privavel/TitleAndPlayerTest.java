@@ -36,8 +36,8 @@ public class TitleAndPlayerTest {
     private Device device;
 
     @After
-    public void dataBack() {
-        System.clearProperty("stubs.data");
+    public void stop() {
+        Device.stop();
     }
 
     @Test
@@ -63,12 +63,19 @@ public class TitleAndPlayerTest {
         assertEquals(List.of("正片"), items(title.oktv选集列表框1));
     }
 
+    /** Then a show whose tag holds no year lists its episodes, not those of the last show's year. */
     @Test
-    public void aVarietyShowShowsItsYearsAndTheLastYearsEpisodes() {
+    public void aVarietyShowShowsItsYearsAndTheLastYearsEpisodes() throws Exception {
+        Device.titlesAdded("[zy09]\ncat=综艺\nname=周末夜话\npy=ZMYH\ntype=3\nyear=2020\narea=内地\ngenre=脱口秀\nactor=李娜\n"
+                + "director=周杰\ncover=336699\ndesc=周末夜话\nsrc=qq 腾讯视频\nep=第1期|https://v.qq.example/zy09/1.html|100\n");
         u7a97u53e3_u64adu653e title = open(3, "zy01");
         assertEquals(List.of("youku", "qq"), items(title.列表框1));
         assertEquals(List.of("2023", "2022", "2021"), items(title.列表框2));
         assertEquals(List.of("20230113", "20230413"), items(title.oktv选集列表框1));
+        device.key(KeyEvent.KEYCODE_BACK);
+        u7a97u53e3_u64adu653e noYear = pick("zy09");
+        assertEquals(List.of(), items(noYear.列表框2));
+        assertEquals(List.of("第1期"), items(noYear.oktv选集列表框1));
     }
 
     @Test
@@ -222,7 +229,13 @@ public class TitleAndPlayerTest {
         device = Device.start();
         u4e3bu7a97u53e3 home = (u4e3bu7a97u53e3) device.shown();
         device.click(new Object[] {home.导行_1, home.导行_2, home.导行_3, home.导行_4}[nav - 1]);
+        return pick(id);
+    }
+
+    /** The poster of title id in the category shown, until its episodes are shown. */
+    private u7a97u53e3_u64adu653e pick(String id) {
         u7a97u53e3u5217u8868 list = (u7a97u53e3u5217u8868) device.shown();
+        device.settle(); // the list and title windows are reused: the last ones' items stay till the new arrive
         device.waitUntil("posters", () -> list.图片列表框1.取项目数() > 0);
         int i = 0;
         while (!list.图片列表框1.取项目标记(i).endsWith("&id=" + id)) {
@@ -230,6 +243,7 @@ public class TitleAndPlayerTest {
         }
         device.clickItem(list.图片列表框1, i);
         u7a97u53e3_u64adu653e title = (u7a97u53e3_u64adu653e) device.shown();
+        device.settle();
         device.waitUntil("episodes", () -> !items(title.oktv选集列表框1).isEmpty());
         return title;
     }
