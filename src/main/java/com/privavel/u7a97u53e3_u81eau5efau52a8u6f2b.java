@@ -390,6 +390,8 @@ import com.e4a.runtime.variants.StringVariant;
 	 */
 	public void 多线程1$取网页源码2完毕(String 源码)
 	{
+		// A first page starts the list again: its next page may be asked for, whatever came before.
+		下一页加载中 = false;
 		if(源码.equals("")==false){
 				String[] 分类数组;
 				

@@ -547,6 +547,8 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	public void 多线程1$取网页源码2完毕(String 返回信息)
 	{
 		// --- 子程序：多线程1.取网页源码2完毕 ---
+		// A first page starts the list again: its next page may be asked for, whatever came before.
+		下一页加载中=false;
 		String[] ss;
 
 		if(!(返回信息.equals("")))

@@ -361,6 +361,8 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 	 */
 	public void 多线程1$取网页源码2完毕(String 欲取源码) {
 		// 解析视频列表，清空后重新填充
+		// A first page starts the list again: its next page may be asked for, whatever came before.
+		下一页加载中 = false;
 		if (!欲取源码.equals("")) {
 			String[] 分割数组2;
 			分割数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(欲取源码, "<video>", "</video>");

@@ -420,7 +420,9 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
      **/
     public void 多线程1$取网页源码2完毕(String 源码) {
         // Replaces the whole grid; this path serves the first page of a category. 多线程2 appends
-        // later pages instead.
+        // later pages instead. A first page starts the list again: its next page may be asked for,
+        // whatever came before.
+        下一页加载中 = false;
         if (!(源码.equals(""))) {
             String[] 视频数组;
             视频数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<video>", "</video>");
