@@ -25,12 +25,12 @@ final class Data {
     }
 
     static final class Title {
-        final Map<String, String> f = new LinkedHashMap<>();
+        final Map<String, String> fields = new LinkedHashMap<>();
         final List<Source> sources = new ArrayList<>();
         String id;
 
         String get(String k) {
-            return f.getOrDefault(k, "");
+            return fields.getOrDefault(k, "");
         }
 
         String catId() {
@@ -91,7 +91,7 @@ final class Data {
                 String[] ep = v.split("\\|");
                 src.episodes().add(new Episode(ep[0], ep[1], Integer.parseInt(ep[2])));
             } else {
-                t.f.put(k, v);
+                t.fields.put(k, v);
             }
         }
         return d;

@@ -75,7 +75,7 @@ final class Media {
         return p;
     }
 
-    /** A solid-colour RGB PNG, written by hand (no AWT in the test JVM). */
+    /** A solid-colour RGB PNG. */
     static byte[] png(int w, int h, int rgb) throws IOException {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the 360 category screen 窗口列表, from the home screen's 导行_1..4. */
+/** The 360 category screen 窗口列表, from the home screen's 导行_1..4. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListTest {
     private final Device device = Device.start();
@@ -37,7 +37,7 @@ public class CategoryListTest {
         for (int n = 0; n < 4; n++) {
             List<String[]> all = titles(categories[n]);
             u7a97u53e3u5217u8868 list = open(n + 1, all.size());
-            assertEquals(names(all), shown(list));
+            assertEquals(names(all), posters(list));
             device.key(KeyEvent.KEYCODE_BACK);
         }
     }
@@ -48,10 +48,10 @@ public class CategoryListTest {
         filterBy动作(list);
         device.key(KeyEvent.KEYCODE_BACK);
         open(1, 3);
-        assertEquals(List.of("维港风云", "铜锣湾往事", "九龙城寨"), shown(list));
+        assertEquals(List.of("维港风云", "铜锣湾往事", "九龙城寨"), posters(list));
         device.key(KeyEvent.KEYCODE_BACK);
         open(2, titles("电影").size());
-        assertEquals(names(titles("电影")), shown(list));
+        assertEquals(names(titles("电影")), posters(list));
     }
 
     @Test
@@ -61,7 +61,7 @@ public class CategoryListTest {
         GridView grid = (GridView) Device.view(list.图片列表框1);
         grid.setSelection(39);
         device.waitUntil("page 3", () -> count(list) == 47);
-        assertEquals(names(titles("电视剧")), shown(list));
+        assertEquals(names(titles("电视剧")), posters(list));
         grid.setSelection(46);
         device.settle();
         assertEquals(47, count(list));
@@ -76,7 +76,7 @@ public class CategoryListTest {
         EventDispatcher.dispatchEvent(list, list.图片列表框1, "表项被滚动", 20, 20, 40);
         device.settle();
         assertEquals(3, list.页数);
-        assertEquals(names(titles("电视剧")), shown(list));
+        assertEquals(names(titles("电视剧")), posters(list));
     }
 
     @Test
@@ -85,7 +85,7 @@ public class CategoryListTest {
         u7a97u53e3u5217u8868 list = open(1, 40);
         device.focus(list.标签2);
         device.waitUntil("page 3", () -> count(list) == 47);
-        assertEquals(names(titles("电视剧")), shown(list));
+        assertEquals(names(titles("电视剧")), posters(list));
         device.focus(list.图片列表框1);
         device.focus(list.标签2);
         device.settle();
@@ -117,7 +117,7 @@ public class CategoryListTest {
             assertEquals(0, Device.items(box).size());
         }
         filterBy动作(list);
-        assertEquals(List.of("维港风云", "铜锣湾往事", "九龙城寨"), shown(list));
+        assertEquals(List.of("维港风云", "铜锣湾往事", "九龙城寨"), posters(list));
     }
 
     /** Adds a 动作 entry to the (empty) first filter list and clicks it. */
@@ -140,10 +140,10 @@ public class CategoryListTest {
     }
 
     private static int count(u7a97u53e3u5217u8868 list) {
-        return shown(list).size();
+        return posters(list).size();
     }
 
-    private static List<String> shown(u7a97u53e3u5217u8868 list) {
+    private static List<String> posters(u7a97u53e3u5217u8868 list) {
         return Device.items(list.图片列表框1);
     }
 

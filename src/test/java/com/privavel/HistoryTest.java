@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.view.ViewGroup;
+import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -58,14 +58,14 @@ public class HistoryTest {
         Device device = Device.start();
         u7a97u53e3_u8bb0u5f55 empty = openHistory(device);
         assertEquals(0, count(empty.高级列表框1));
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
         watchFirstTitle(device, home(device).导行_1);
         u7a97u53e3_u8bb0u5f55 history = openHistory(device);
         assertEquals(1, count(history.高级列表框1));
         device.click(history.图片框2);
         assertEquals(0, count(history.高级列表框1));
         assertEquals(0, u6570u636eu5e93u64cdu4f5c.取记录数("record"));
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
         assertEquals(0, count(openHistory(device).高级列表框1));
     }
 
@@ -81,15 +81,15 @@ public class HistoryTest {
             device.waitUntil("episodes listed", () -> count(play.oktv选集列表框1) > 0);
             device.clickItem(play.oktv选集列表框1, i % 2);
             device.waitUntil("player shown", () -> device.shown() instanceof u7a97u53e3_clu64adu653eu5668);
-            device.key(4);
+            device.key(KeyEvent.KEYCODE_BACK);
         }
-        device.key(4);
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
+        device.key(KeyEvent.KEYCODE_BACK);
         assertEquals(20, count(openHistory(device).高级列表框1));
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
         assertEquals(0, count(openHistory(device).高级列表框1));
         assertEquals(0, u6570u636eu5e93u64cdu4f5c.取记录数("record"));
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
         watchFirstTitle(device, home(device).导行_2);
         assertEquals(1, count(openHistory(device).高级列表框1));
     }
@@ -99,7 +99,7 @@ public class HistoryTest {
         Device device = Device.start();
         u4e3bu7a97u53e3 home = home(device);
         openHistory(device);
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
         assertSame(home, device.shown());
     }
 
@@ -119,9 +119,9 @@ public class HistoryTest {
         device.waitUntil("episodes listed", () -> count(play.oktv选集列表框1) > 0);
         device.clickItem(play.oktv选集列表框1, 0);
         device.waitUntil("player shown", () -> device.shown() instanceof u7a97u53e3_clu64adu653eu5668);
-        device.key(4);
-        device.key(4);
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
+        device.key(KeyEvent.KEYCODE_BACK);
+        device.key(KeyEvent.KEYCODE_BACK);
         assertTrue(device.shown() instanceof u4e3bu7a97u53e3);
         device.settle(); // coming back to the title fetched it again
     }
@@ -143,7 +143,7 @@ public class HistoryTest {
     }
 
     private static LinearLayout row(AdapterView<?> list, int position) {
-        return (LinearLayout) list.getAdapter().getView(position, null, (ViewGroup) list);
+        return (LinearLayout) list.getAdapter().getView(position, null, list);
     }
 
     private static void assertRow(AdapterView<?> list, int position, String title, String episode, int colour) {

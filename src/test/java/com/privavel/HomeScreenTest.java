@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 2: the home screen's jobs, from the launcher Activity. */
+/** The home screen's jobs, from the launcher Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final Device device = Device.start();

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: 窗口_搜索, the 360 search by letters, opened from the home screen's search icon. */
+/** 窗口_搜索, the 360 search by letters, opened from the home screen's search icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
@@ -154,7 +154,7 @@ public class SearchTest {
         device.waitUntil("the title with a space", () -> items(search.oktv图片列表1).equals(List.of("海上 明月")));
     }
 
-    /** Issue 12: the player's name line carries the title (窗口_播放 passes its 剧名). */
+    /** The player's name line carries the title (窗口_播放 passes its 剧名). */
     @Test
     public void resultOpensThePlayWindowOnThatTitleWhoseEpisodesPlayUnderItsName() {
         Device device = Device.start();
@@ -202,7 +202,7 @@ public class SearchTest {
     @Test
     public void backKeyReturnsHome() {
         Device device = Device.start();
-        u7a97u53e3_u641cu7d22 search = open(device);
+        open(device);
         device.key(android.view.KeyEvent.KEYCODE_BACK);
         assertTrue(device.shown() instanceof u4e3bu7a97u53e3);
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -60,7 +61,7 @@ public class SelfHostedSiteTest {
             assertEquals(categories, items(field(window, "图片列表框3")));
             assertEquals(SITE + "1/api.php/provide/vod/at/xml/", u516cu7528u6a21u5757.自建站默认地址);
             assertEquals(List.of(c[3], c[4]), cellTexts(grid, 0));
-            device.key(4);
+            device.key(KeyEvent.KEYCODE_BACK);
             assertTrue(device.shown() instanceof u4e3bu7a97u53e3);
         }
     }
@@ -94,8 +95,8 @@ public class SelfHostedSiteTest {
         }
         u7a97u53e3_u81eau5efau64adu653e details = openPoster(device, movies.oktv图片列表1, 0);
         assertEquals(List.of("正片"), items(details.oktv选集列表框1));
-        device.key(4);
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
+        device.key(KeyEvent.KEYCODE_BACK);
         u4e3bu7a97u53e3 home = (u4e3bu7a97u53e3) device.shown();
         // The other windows' site entries read the chosen site's marker too (站点2 follows 搜索 and 站点1).
         Object[][] others = {{home.导行_5, 4}, {home.导行_7, 1}, {home.导行_8, 1}};
@@ -104,7 +105,7 @@ public class SelfHostedSiteTest {
             device.clickItem(field(window, "图片列表框3"), (int) c[1] + 2);
             device.waitUntil("site 2's marker", () -> u516cu7528u6a21u5757.自建站m3u8类型地址.equals("<dd flag=\"zuidam3u8\"><![CDATA["));
             device.settle();
-            device.key(4);
+            device.key(KeyEvent.KEYCODE_BACK);
         }
     }
 
@@ -119,7 +120,7 @@ public class SelfHostedSiteTest {
             device.settle();
             assertEquals(List.of(), items(field(device.shown(), "图片列表框3")));
             assertEquals(0, ((oktvu56feu7247u5217u8868) field(device.shown(), "oktv图片列表1")).取项目数());
-            device.key(4);
+            device.key(KeyEvent.KEYCODE_BACK);
         }
     }
 
@@ -137,7 +138,7 @@ public class SelfHostedSiteTest {
             EventDispatcher.dispatchEvent(window, grid, "表项被滚动", 10, 10, 20);
             device.settle();
             assertEquals(3, (int) field(window, "分页"));
-            device.key(4);
+            device.key(KeyEvent.KEYCODE_BACK);
         }
     }
 
@@ -170,7 +171,7 @@ public class SelfHostedSiteTest {
         device.waitUntil("page 2", () -> tv.oktv图片列表1.取项目数() == 20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         device.focus(tv.oktv图片列表1);
-        device.key(20);
+        device.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(overlayShown(tv.标签_底部加载标题));
         device.waitUntil("page 3", () -> tv.oktv图片列表1.取项目数() == 30);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -212,16 +213,16 @@ public class SelfHostedSiteTest {
         u7a97u53e3_clu64adu653eu5668 player = (u7a97u53e3_clu64adu653eu5668) device.shown();
         assertEquals(MEDIA + "zy02/youku/2.m3u8", player.播放地址);
         device.waitUntil("playing", () -> player.麦子_媒体播放器1.取播放器状态() == 3);
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
         assertSame(details, device.shown());
         assertEquals(1, details.oktv选集列表框1.取选中项());
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
         assertSame(shows, device.shown());
-        device.key(4);
+        device.key(KeyEvent.KEYCODE_BACK);
         assertTrue(device.shown() instanceof u4e3bu7a97u53e3);
     }
 
-    /** Issue 12: a window shown again starts from page 1 of its first category, however far it had paged. */
+    /** A window shown again starts from page 1 of its first category, however far it had paged. */
     @Test
     public void aPagedWindowShownAgainShowsPageOneOfItsFirstCategory() throws Exception {
         moreTitles(25, "电影:6", "电视剧:13", "综艺:3", "动漫:4");
@@ -235,15 +236,15 @@ public class SelfHostedSiteTest {
             device.waitUntil("page 3", () -> grid.取项目数() > 20);
             u7a97u53e3_u81eau5efau64adu653e details = openPoster(device, grid, 0);
             device.clickItem(details.oktv选集列表框1, 0);
-            device.key(4);
-            device.key(4);
+            device.key(KeyEvent.KEYCODE_BACK);
+            device.key(KeyEvent.KEYCODE_BACK);
             assertSame(window, device.shown());
             device.settle();
             // Page 1 fits the screen, so page 2 follows at once, as on the first showing.
             assertEquals(20, grid.取项目数());
             assertEquals(c[1], grid.取项目内容(0, 1));
             assertEquals(2, (int) field(window, "分页"));
-            device.key(4);
+            device.key(KeyEvent.KEYCODE_BACK);
         }
     }
 

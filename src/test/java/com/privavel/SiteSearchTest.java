@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: 窗口_自建搜索, the self-hosted site's search, opened from 窗口_自建电影's 搜索 entry (tag 101). */
+/** 窗口_自建搜索, the self-hosted site's search, opened from 窗口_自建电影's 搜索 entry (tag 101). */
 @RunWith(RobolectricTestRunner.class)
 public class SiteSearchTest {
     @After

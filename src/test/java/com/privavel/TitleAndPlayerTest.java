@@ -18,7 +18,6 @@ import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
@@ -29,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the 360 title screen (窗口_播放) and the player (窗口_cl播放器), reached from the home screen. */
+/** The 360 title screen (窗口_播放) and the player (窗口_cl播放器), reached from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleAndPlayerTest {
     private static final String MEDIA = "http://127.0.0.1:18080/media/";
@@ -110,10 +109,7 @@ public class TitleAndPlayerTest {
 
     @Test
     public void eachParseLineButtonChoosesTheLineThatIsAsked() throws Exception {
-        Path data = Files.createTempDirectory("lines");
-        Files.writeString(data.resolve("config.txt"), Files.readString(Paths.get("stubs/data/config.txt"))
-                .replace("/jx/3/", "/gone/"));
-        System.setProperty("stubs.data", data.toString());
+        Device.data("config.txt", Files.readString(Paths.get("stubs/data/config.txt")).replace("/jx/3/", "/gone/"));
         u7a97u53e3_u64adu653e title = open(1, "tv01");
         device.click(title.jx3);
         assertEquals("已为你已经切换解析线路三,请重新播放,如果还是不能播放 ,你可以试着换一下播放源", ShadowToast.getTextOfLatestToast());
@@ -129,10 +125,8 @@ public class TitleAndPlayerTest {
     @Test
     public void aLinkTheLineDoesNotKnowIsNotPlayed() throws Exception {
         u7a97u53e3_u64adu653e title = open(1, "tv01");
-        Path data = Files.createTempDirectory("gone");
-        Files.writeString(data.resolve("titles.txt"), Files.readString(Paths.get("stubs/data/titles.txt"))
+        Device.data("titles.txt", Files.readString(Paths.get("stubs/data/titles.txt"))
                 .replace("v.youku.example/tv01/", "v.youku.example/moved/"));
-        System.setProperty("stubs.data", data.toString());
         device.clickItem(title.oktv选集列表框1, 0);
         device.waitUntil("not found", () -> "没有找到视频请换一个试试".equals(ShadowToast.getTextOfLatestToast()));
         assertSame(title, device.shown());

@@ -74,9 +74,9 @@ public class mainActivity extends Activity {
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (shown != null && event.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = event.getKeyCode();
-            BooleanReferenceParameter handledBySystem = new BooleanReferenceParameter(false);
-            boolean handled = EventDispatcher.dispatchEvent(shown, shown, "按下某键", keyCode, handledBySystem);
-            if (handled && (keyCode == KeyEvent.KEYCODE_BACK || handledBySystem.get())) {
+            BooleanReferenceParameter intercepted = new BooleanReferenceParameter(false);
+            boolean handled = EventDispatcher.dispatchEvent(shown, shown, "按下某键", keyCode, intercepted);
+            if (handled && (keyCode == KeyEvent.KEYCODE_BACK || intercepted.get())) {
                 return true;
             }
         }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
@@ -152,9 +153,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     /** 0 original size centred, 1 stretched to the picture box, 2 filled and cropped, 3 whole picture kept in proportion. */
     @Override
     public void 置图片显示方式(int mode) {
-        ImageView.ScaleType[] types = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
-            ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.FIT_CENTER};
-        scaleType = mode >= 0 && mode < types.length ? types[mode] : ImageView.ScaleType.FIT_CENTER;
+        scaleType = u56feu7247u6846Impl.scaleType(mode);
         cells.notifyDataSetChanged();
     }
 
