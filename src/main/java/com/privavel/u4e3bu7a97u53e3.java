@@ -432,7 +432,7 @@ public void 导行_1$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口列表")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new u7a97u53e3u5217u8868());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
 } 
 
 public void 导行_2$被单击 () {
@@ -440,7 +440,7 @@ public void 导行_2$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口列表")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new u7a97u53e3u5217u8868());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
 } 
 
 public void 导行_3$被单击 () {
@@ -448,7 +448,7 @@ public void 导行_3$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口列表")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new u7a97u53e3u5217u8868());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
 } 
 
 public void 导行_4$被单击 () {
@@ -456,35 +456,35 @@ public void 导行_4$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口列表")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口列表",new u7a97u53e3u5217u8868());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口列表"));
 } 
 
 public void 导行_5$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电视剧",new u7a97u53e3_u81eau5efau7535u89c6u5267());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 } 
 
 public void 导行_6$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电影",new u7a97u53e3_u81eau5efau7535u5f71());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 } 
 
 public void 导行_7$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口_自建综艺",new u7a97u53e3_u81eau5efau7efcu827a());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
 } 
 
 public void 导行_8$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口_自建动漫",new u7a97u53e3_u81eau5efau52a8u6f2b());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));  
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));  
 } 
 
 public void ok圆形图片框1$被单击 () {
@@ -498,7 +498,7 @@ public void ok圆形图片框3$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new u7a97u53e3_u8bb0u5f55());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));  
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));  
 } 
 
 public void ok圆形图片框1$获得焦点 () {
@@ -548,7 +548,7 @@ public void 图片框2$被单击 () {
  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
    u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
  }
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));  
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));  
 } 
 
 public void 图片框2$获得焦点 () {
@@ -563,7 +563,7 @@ public void 图片框2$失去焦点 () {
     Objects.initializeProperties(this);$define();
   }
   public void $define() {
-    u56feu7247u6846Impl 图片框1Impl;  u56feu7247u6846Impl 图片框_1Impl;  u56feu7247u6846Impl 图片框_2Impl;  u56feu7247u6846Impl 图片框_3Impl;  u56feu7247u6846Impl 图片框_4Impl;  u56feu7247u6846Impl 图片框_5Impl;  u56feu7247u6846Impl 导行_1Impl;  u56feu7247u6846Impl 导行_2Impl;  u56feu7247u6846Impl 导行_4Impl;  u56feu7247u6846Impl 导行_3Impl;  u56feu7247u6846Impl 导行_6Impl;  u56feu7247u6846Impl 导行_8Impl;  u56feu7247u6846Impl 导行_5Impl;  u56feu7247u6846Impl 导行_7Impl;  u65f6u949fImpl 时钟1Impl;  u56feu7247u6846Impl 图片框_6Impl;  u591au7ebfu7a0bImpl 多线程_检测Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器2Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器3Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器4Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器5Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器6Impl;  u767eu5ea6u7edfu8ba1Impl 百度统计1Impl;  oku5706u5f62u56feu7247u6846Impl ok圆形图片框1Impl;  oku5706u5f62u56feu7247u6846Impl ok圆形图片框3Impl;  u5fe7u6101_u6c89u6d78u5de5u5177Impl 忧愁_沉浸工具1Impl;  u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl;  u53a8u5e08_u5f39u51fau63d0u793aImpl 厨师_弹出提示1Impl;  u591au7ebfu7a0bImpl 多线程1Impl;  u56feu7247u6846Impl 图片框2Impl;  主窗口 = (u7a97u53e3)(u7a97u53e3) this;
+    u56feu7247u6846Impl 图片框1Impl;  u56feu7247u6846Impl 图片框_1Impl;  u56feu7247u6846Impl 图片框_2Impl;  u56feu7247u6846Impl 图片框_3Impl;  u56feu7247u6846Impl 图片框_4Impl;  u56feu7247u6846Impl 图片框_5Impl;  u56feu7247u6846Impl 导行_1Impl;  u56feu7247u6846Impl 导行_2Impl;  u56feu7247u6846Impl 导行_4Impl;  u56feu7247u6846Impl 导行_3Impl;  u56feu7247u6846Impl 导行_6Impl;  u56feu7247u6846Impl 导行_8Impl;  u56feu7247u6846Impl 导行_5Impl;  u56feu7247u6846Impl 导行_7Impl;  u65f6u949fImpl 时钟1Impl;  u56feu7247u6846Impl 图片框_6Impl;  u591au7ebfu7a0bImpl 多线程_检测Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器2Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器3Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器4Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器5Impl;  u56feu7247u4e0bu8f7du5668Impl 图片下载器6Impl;  u767eu5ea6u7edfu8ba1Impl 百度统计1Impl;  oku5706u5f62u56feu7247u6846Impl ok圆形图片框1Impl;  oku5706u5f62u56feu7247u6846Impl ok圆形图片框3Impl;  u5fe7u6101_u6c89u6d78u5de5u5177Impl 忧愁_沉浸工具1Impl;  u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl;  u53a8u5e08_u5f39u51fau63d0u793aImpl 厨师_弹出提示1Impl;  u591au7ebfu7a0bImpl 多线程1Impl;  u56feu7247u6846Impl 图片框2Impl;  主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(0xffffffff);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));

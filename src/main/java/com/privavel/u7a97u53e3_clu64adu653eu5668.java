@@ -57,7 +57,7 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      窗口_cl播放器 = (u7a97u53e3)this;
+      窗口_cl播放器 = this;
       窗口_cl播放器.标题("E4A");
       窗口_cl播放器.背景颜色(-2631721);
       窗口_cl播放器.布局(IntegerVariant.getIntegerVariant(4));
@@ -106,13 +106,13 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
    public void 麦子_媒体播放器1$播放完毕(boolean bSuc) {
       if (bSuc) {
          if (u516cu7528u6a21u5757.播放器来源.equals("窗口_自建播放")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
          } else if (u516cu7528u6a21u5757.播放器来源.equals("窗口_播放")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
          } else if (u516cu7528u6a21u5757.播放器来源.equals("窗口_x")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_x"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_x"));
          } else if (u516cu7528u6a21u5757.播放器来源.equals("主窗口")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
          }
       }
 
@@ -175,13 +175,13 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
             this.播放地址 = "";
             this.名称 = "";
             if (u516cu7528u6a21u5757.播放器来源.equals("窗口_自建播放")) {
-               u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
+               u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
             } else if (u516cu7528u6a21u5757.播放器来源.equals("窗口_播放")) {
-               u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+               u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             } else if (u516cu7528u6a21u5757.播放器来源.equals("窗口_x")) {
-               u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_x"));
+               u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_x"));
             } else if (u516cu7528u6a21u5757.播放器来源.equals("主窗口")) {
-               u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+               u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
          }
       }
@@ -200,13 +200,13 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
       this.播放地址 = "";
       this.名称 = "";
       if (u516cu7528u6a21u5757.播放器来源.equals("窗口_自建播放")) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
       } else if (u516cu7528u6a21u5757.播放器来源.equals("窗口_播放")) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       } else if (u516cu7528u6a21u5757.播放器来源.equals("窗口_x")) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_x"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_x"));
       } else if (u516cu7528u6a21u5757.播放器来源.equals("主窗口")) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
 
    }
@@ -222,13 +222,13 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
       this.播放地址 = "";
       this.名称 = "";
       if (u516cu7528u6a21u5757.播放器来源.equals("窗口_自建播放")) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
       } else if (u516cu7528u6a21u5757.播放器来源.equals("窗口_播放")) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       } else if (u516cu7528u6a21u5757.播放器来源.equals("窗口_x")) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_x"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_x"));
       } else if (u516cu7528u6a21u5757.播放器来源.equals("主窗口")) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
 
    }

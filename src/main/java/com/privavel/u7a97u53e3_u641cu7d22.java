@@ -125,7 +125,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		忧愁_沉浸工具1.一键全屏();
 		// The old letter labels go before 初始化字母表格 makes new ones.
 		for(int i=0;i<字母集合.取项目总数();i++){
-			((u6807u7b7e)u6807u7b7e.class.cast(字母集合.取项目(i).getObject())).销毁();
+			((u6807u7b7e) 字母集合.取项目(i).getObject()).销毁();
 		}
 		字母集合 = new u96c6u5408();
 		Objects.initializeProperties(字母集合);
@@ -295,7 +295,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	 */
 	public void 事件监听器1$被单击(int Index){
 		try{
-			u6807u7b7e 标签 = (u6807u7b7e)u6807u7b7e.class.cast(字母集合.取项目(Index).getObject());
+			u6807u7b7e 标签 = (u6807u7b7e) 字母集合.取项目(Index).getObject();
 			编辑框1.加入文本(标签.标题());
 			编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 			多线程2.开始取网页源码2("https://video.360kan.com/suggest.php?cb=jQuery111108911938276330893_"+ u65f6u95f4u64cdu4f5c.取现行时间戳(1) +"&fmt=jsonp&ac=richsug&kw="+android.net.Uri.encode(编辑框1.内容())+"&_="+u65f6u95f4u64cdu4f5c.取现行时间戳(1), "utf-8");
@@ -309,7 +309,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	 */
 	public void 事件监听器2$被单击(int Index){
 		try{
-			u6807u7b7e 标签 = (u6807u7b7e)u6807u7b7e.class.cast(榜单集合.取项目(Index).getObject());
+			u6807u7b7e 标签 = (u6807u7b7e) 榜单集合.取项目(Index).getObject();
 			当前内容 = 标签.标题();
 			if(!当前内容.equals("")){
 				多线程1.开始取网页源码2("https://api.so.360kan.com/index?force_v=1&kw=" + android.net.Uri.encode(当前内容) + "&from=", "UTF-8");
@@ -377,7 +377,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 				int 循环计数变量 = 0;
 				循环计数变量 = 榜单集合.取项目总数()-1;
 				for(_for_变量=0; _for_变量<=循环计数变量; _for_变量++) {
-					((u6807u7b7e)u6807u7b7e.class.cast(榜单集合.取项目(_for_变量).getObject())).销毁();
+					((u6807u7b7e) 榜单集合.取项目(_for_变量).getObject()).销毁();
 				}
 			}
 			
@@ -456,7 +456,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	}
 	
 	public void $define(){	// 创建并设置界面组件，注册事件
-		this.窗口_搜索 = (u7a97u53e3)this;
+		this.窗口_搜索 = this;
 		this.窗口_搜索.标题("E4A");
 		this.窗口_搜索.背景颜色(0xffffffff);
 		this.窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));

@@ -550,9 +550,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 				u516cu7528u6a21u5757.窗口分类 = ("电视剧") ;
 				if(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) == null)
 				{
-					u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,(u7a97u53e3Impl) new u7a97u53e3u5217u8868());
+					u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,new u7a97u53e3u5217u8868());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
 			}
 			else {
 				if(s.equals("电影"))
@@ -560,9 +560,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 					u516cu7528u6a21u5757.窗口分类 = ("电影") ;
 					if(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) == null)
 					{
-						u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,(u7a97u53e3Impl) new u7a97u53e3u5217u8868());
+						u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,new u7a97u53e3u5217u8868());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
 				}
 				else {
 					if(s.equals("动漫"))
@@ -570,9 +570,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 						u516cu7528u6a21u5757.窗口分类 = ("动漫") ;
 						if(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) == null)
 						{
-							u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,(u7a97u53e3Impl) new u7a97u53e3u5217u8868());
+							u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,new u7a97u53e3u5217u8868());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
 					}
 					else {
 						if(s.equals("综艺"))
@@ -580,38 +580,38 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 							u516cu7528u6a21u5757.窗口分类 = ("综艺") ;
 							if(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) == null)
 							{
-								u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,(u7a97u53e3Impl) new u7a97u53e3u5217u8868());
+								u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,new u7a97u53e3u5217u8868());
 							}
-							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
+							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
 						}
 						else {
 							if(s.equals("搜索"))
 							{
 								if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_搜索") ) == null)
 								{
-									u5e94u7528u64cdu4f5c.保存窗口(("窗口_搜索") ,(u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+									u5e94u7528u64cdu4f5c.保存窗口(("窗口_搜索") ,new u7a97u53e3_u641cu7d22());
 								}
 								u516cu7528u6a21u5757.跳转窗口来源 = ("") ;
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口_搜索") ) );
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_搜索") ) );
 							}
 							else {
 								if(s.equals("记录"))
 								{
 									if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_记录") ) == null)
 									{
-										u5e94u7528u64cdu4f5c.保存窗口(("窗口_记录") ,(u7a97u53e3Impl) new u7a97u53e3_u8bb0u5f55());
+										u5e94u7528u64cdu4f5c.保存窗口(("窗口_记录") ,new u7a97u53e3_u8bb0u5f55());
 									}
 									u516cu7528u6a21u5757.跳转窗口来源 = ("") ;
-									u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口_记录") ) );
+									u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_记录") ) );
 								}
 								else {
 									if(s.equals("主窗口"))
 									{
 										if(u5e94u7528u64cdu4f5c.读取窗口(("主窗口") ) == null)
 										{
-											u5e94u7528u64cdu4f5c.保存窗口(("主窗口") ,(u7a97u53e3Impl) new u4e3bu7a97u53e3());
+											u5e94u7528u64cdu4f5c.保存窗口(("主窗口") ,new u4e3bu7a97u53e3());
 										}
-										u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("主窗口") ) );
+										u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("主窗口") ) );
 									}
 								}
 							}
@@ -784,7 +784,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 	 */
 	public String  播放跳转(final String 地址, final String name)
 	{
-		u5e94u7528u64cdu4f5c.保存窗口(("窗口_播放") ,(u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口(("窗口_播放") ,this);
 		u516cu7528u6a21u5757.播放器来源 = ("窗口_播放") ;
 		u516cu7528u6a21u5757.自建站播放地址 = 地址;
 		// For example, "X" + "正在播放：第3集".
@@ -793,9 +793,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		u516cu7528u6a21u5757.集数 = ConvHelpers.string2integer(窗口播放id);
 		if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_cl播放器") ) == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_cl播放器") ,(u7a97u53e3Impl) new u7a97u53e3_clu64adu653eu5668());
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_cl播放器") ,new u7a97u53e3_clu64adu653eu5668());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口_cl播放器") ) );
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_cl播放器") ) );
 		return  ("");
 	}
 
@@ -989,7 +989,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 	 */
 	public void $define()
 	{
-		窗口_播放 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_播放 = this;
 		窗口_播放.标题(("E4A") );
 		窗口_播放.背景颜色(0xFFFFFFFF);
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));

@@ -315,41 +315,41 @@ import com.e4a.runtime.variants.StringVariant;
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索")==null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_自建搜索",new u7a97u53e3_u81eau5efau641cu7d22());
 					}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
 				}
 				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)201))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="麻花资源";
 					// Switching to this same window again fires 切换完毕, which fetches the site list
 					// again and rebuilds the categories for the newly chosen 自建站默认站点.
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
 				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)202))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="最大资源";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
 				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)203))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="卧龙资源";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
 				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)204))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="八戒资源";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
 				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)205))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="8K资源";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
 				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)206))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="最快资源";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
 				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)207))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="热播资源";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
 				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)208))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="酷酷资源";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
 				// 标记小于100的项目为影视分类
 				if(StringVariant.getStringVariant(类型).cmp(ByteVariant.getByteVariant((byte)100))<0) {
@@ -498,7 +498,7 @@ import com.e4a.runtime.variants.StringVariant;
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_自建播放",new u7a97u53e3_u81eau5efau64adu653e());
 			u516cu7528u6a21u5757.跳转窗口来源="窗口_自建动漫";
 		}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
 				u516cu7528u6a21u5757.跳转窗口来源="窗口_自建动漫";
 		
 	}
@@ -511,7 +511,7 @@ import com.e4a.runtime.variants.StringVariant;
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 		// 列表获得焦点时按下方向键加载下一页
 		if (keyCode==20 && 全屏==2) {
@@ -558,7 +558,7 @@ import com.e4a.runtime.variants.StringVariant;
     public void $define() {
     	// The field is static, so the last constructed instance of this window is the one it
     	// refers to.
-    	窗口_自建动漫 = (u7a97u53e3) this;
+    	窗口_自建动漫 = this;
     	窗口_自建动漫.标题("E4A");
     	窗口_自建动漫.背景颜色(-1);
     	窗口_自建动漫.布局(IntegerVariant.getIntegerVariant(4));

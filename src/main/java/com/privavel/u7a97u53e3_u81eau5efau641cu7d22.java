@@ -429,7 +429,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 	 */
 	public void 清空榜单列表(){
 		try {
-			int 最大序号 = (int)(榜单集合.取项目总数()) - 1;
+			int 最大序号 = 榜单集合.取项目总数() - 1;
 			for (int i = 0; i <= 最大序号; i++) {
 				((u6807u7b7e) 榜单集合.取项目(i).getObject()).销毁();
 			}
@@ -443,7 +443,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 			if (!编辑框1.内容().equals("")) {
 				// Deletes the range from length−1 to length, which is the last character. The
 				// empty check keeps the start from being −1.
-				编辑框1.删除文本((int)(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1), (int)(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())));
+				编辑框1.删除文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1, u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 	
 			}
 	}
@@ -511,7 +511,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 				}
 				u5e94u7528u64cdu4f5c
-						.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+						.切换窗口(u5e94u7528u64cdu4f5c
 								.读取窗口("主窗口"));
 				
 				编辑框1.可视(true);
@@ -533,7 +533,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
         
     }
     public void $define(){
-        窗口_自建搜索 = (u7a97u53e3) this;
+        窗口_自建搜索 = this;
         窗口_自建搜索.标题("E4A");
         窗口_自建搜索.背景颜色(-1);
         窗口_自建搜索.布局(IntegerVariant.getIntegerVariant(4));

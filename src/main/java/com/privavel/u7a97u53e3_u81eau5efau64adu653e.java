@@ -367,51 +367,51 @@ public class u7a97u53e3_u81eau5efau64adu653e extends u7a97u53e3Impl {
             switch (u516cu7528u6a21u5757.跳转窗口来源) {
                 case "窗口_自建电视剧":
                     if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧") == null) {
-                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电视剧",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new u7a97u53e3_u81eau5efau7535u89c6u5267());
+                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电视剧",new u7a97u53e3_u81eau5efau7535u89c6u5267());
                         
                     }
                     // Cleared before the switch so a later back press does not reuse this source.
                     u516cu7528u6a21u5757.跳转窗口来源 = "";
-                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
                     break;
                 case "窗口_自建电影":
                     if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影") == null) {
-                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电影",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new u7a97u53e3_u81eau5efau7535u5f71());
+                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建电影",new u7a97u53e3_u81eau5efau7535u5f71());
                         
                     }
                     u516cu7528u6a21u5757.跳转窗口来源 = "";
-                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
                     break;
                 case "窗口_自建动漫":
                     if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫") == null) {
-                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建动漫",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new u7a97u53e3_u81eau5efau52a8u6f2b());
+                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建动漫",new u7a97u53e3_u81eau5efau52a8u6f2b());
                         
                     }
                     u516cu7528u6a21u5757.跳转窗口来源 = "";
-                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
+                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
                     break;
                 case "窗口_自建综艺":
                     if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺") == null) {
-                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建综艺",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new u7a97u53e3_u81eau5efau7efcu827a());
+                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建综艺",new u7a97u53e3_u81eau5efau7efcu827a());
                         
                     }
                     u516cu7528u6a21u5757.跳转窗口来源 = "";
-                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
                     break;
                 case "窗口_自建搜索":
                     if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索") == null) {
-                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建搜索",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new u7a97u53e3_u81eau5efau641cu7d22());
+                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建搜索",new u7a97u53e3_u81eau5efau641cu7d22());
                         
                     }
                     u516cu7528u6a21u5757.跳转窗口来源 = "";
-                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
+                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
                     break;
                 case "主窗口":
                     if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new u4e3bu7a97u53e3());
+                        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
                         
                     }
-                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     break;
                 default:
             }
@@ -426,16 +426,16 @@ public class u7a97u53e3_u81eau5efau64adu653e extends u7a97u53e3Impl {
      */
     public String 播放跳转(String 播放地址1, String 影视名称) {
         u516cu7528u6a21u5757.集数 = ConvHelpers.string2integer(自建播放ID);
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建播放",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)u7a97u53e3_u81eau5efau64adu653e.this);
+        com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_自建播放",this);
         u516cu7528u6a21u5757.播放器来源 = "窗口_自建播放";
         u516cu7528u6a21u5757.自建站播放地址 = 播放地址1;
         u516cu7528u6a21u5757.自建站影视名称 = 影视名称 + 收藏标题;
         // The player window is created once and reused on later calls.
         if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_cl播放器") == null) {
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_cl播放器",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)new u7a97u53e3_clu64adu653eu5668());
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_cl播放器",new u7a97u53e3_clu64adu653eu5668());
             
         }
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_cl播放器"));
+        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_cl播放器"));
         return "";
     }
 
@@ -451,7 +451,7 @@ public class u7a97u53e3_u81eau5efau64adu653e extends u7a97u53e3Impl {
      * Creates every control, registers events, then calls 创建完毕 on the window and on each control.
      */
     public void $define() {
-        窗口_自建播放 = (u7a97u53e3) this;
+        窗口_自建播放 = this;
         窗口_自建播放.标题("E4A");
         // -1 is 0xFFFFFFFF in the same ARGB form as 0xFF0088ff used elsewhere.
         窗口_自建播放.背景颜色(-1);

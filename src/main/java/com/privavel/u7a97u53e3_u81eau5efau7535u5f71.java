@@ -333,7 +333,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_自建搜索", new u7a97u53e3_u81eau5efau641cu7d22());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
 		}
 		// 标记201~208：切换站点
 		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)201))==0)
@@ -341,42 +341,42 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 			u516cu7528u6a21u5757.自建站默认站点 = "麻花资源";
 			// This switches to the same window after changing the site. It relies on 切换完毕 to fetch
 			// the site list again for the new site.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
 		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)202))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "最大资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
 		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)203))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "卧龙资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
 		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)204))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "八戒资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
 		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)205))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "8K资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
 		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)206))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "最快资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
 		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)207))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "热播资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
 		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)208))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "酷酷资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
 		// 标记小于100：影视分类id
 		if(StringVariant.getStringVariant(a).cmp(ByteVariant.getByteVariant((byte)100))<0)
@@ -412,7 +412,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		// 下键且列表有焦点时加载下一页
 		if (键代码 == 20 & 全屏==2) {
@@ -483,7 +483,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 			// after the switch.
 			u516cu7528u6a21u5757.跳转窗口来源="窗口_自建播放";
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
 		u516cu7528u6a21u5757.跳转窗口来源="窗口_自建电影";
 	}
 
@@ -583,7 +583,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	 */
 	public void $define()
 	{
-		窗口_自建电影 = (u7a97u53e3)this;
+		窗口_自建电影 = this;
 		窗口_自建电影.标题("E4A");
 		窗口_自建电影.背景颜色(-1);
 		窗口_自建电影.布局(IntegerVariant.getIntegerVariant(4));

@@ -277,49 +277,49 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_自建搜索", new u7a97u53e3_u81eau5efau641cu7d22());
 			}
 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
 		}
 
 		if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 201)) == 0) {
 			// Only the site name changes here. The site's lists are rebuilt by 多线程3$取网页源码2完毕,
 			// which reads 自建站默认站点 and is started from 切换完毕.
 			u516cu7528u6a21u5757.自建站默认站点 = "麻花资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 		}
 
 		if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 202)) == 0) {
 			u516cu7528u6a21u5757.自建站默认站点 = "最大资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 		}
 
 		if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 203)) == 0) {
 			u516cu7528u6a21u5757.自建站默认站点 = "卧龙资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 		}
 
 		if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 204)) == 0) {
 			u516cu7528u6a21u5757.自建站默认站点 = "八戒资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 		}
 
 		if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 205)) == 0) {
 			u516cu7528u6a21u5757.自建站默认站点 = "8K资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 		}
 
 		if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 206)) == 0) {
 			u516cu7528u6a21u5757.自建站默认站点 = "最快资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 		}
 
 		if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 207)) == 0) {
 			u516cu7528u6a21u5757.自建站默认站点 = "热播资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 		}
 
 		if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 208)) == 0) {
 			u516cu7528u6a21u5757.自建站默认站点 = "酷酷资源";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电视剧"));
 		}
 
 		if (StringVariant.getStringVariant(标记).cmp(ByteVariant.getByteVariant((byte) 100)) < 0) {
@@ -469,7 +469,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.跳转窗口来源 = "窗口_自建电视剧";
 		}
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
 		// Set after the switch as well, because the window is only created on the first click and
 		// the inner assignment runs only then.
 		u516cu7528u6a21u5757.跳转窗口来源 = "窗口_自建电视剧";
@@ -489,7 +489,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 			}
 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 
 		// 列表有焦点时按方向下键加载下一页
@@ -538,7 +538,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// This static field holds the most recently constructed instance.
-		窗口_自建电视剧 = (u7a97u53e3) this;
+		窗口_自建电视剧 = this;
 		窗口_自建电视剧.标题("E4A");
 		窗口_自建电视剧.背景颜色(-1);
 		窗口_自建电视剧.布局(IntegerVariant.getIntegerVariant(4));

@@ -311,41 +311,41 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_自建搜索", new u7a97u53e3_u81eau5efau641cu7d22());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
         }
         if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 201)) == 0) {
             u516cu7528u6a21u5757.自建站默认站点 = "麻花资源";
             // This only changes the shared site name. The category list is rebuilt when
             // 多线程3$取网页源码2完毕 parses the site config again and reads 自建站默认站点.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
         }
         if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 202)) == 0) {
             u516cu7528u6a21u5757.自建站默认站点 = "最大资源";
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
         }
         if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 203)) == 0) {
             u516cu7528u6a21u5757.自建站默认站点 = "卧龙资源";
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
         }
         if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 204)) == 0) {
             u516cu7528u6a21u5757.自建站默认站点 = "八戒资源";
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
         }
         if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 205)) == 0) {
             u516cu7528u6a21u5757.自建站默认站点 = "8K资源";
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
         }
         if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 206)) == 0) {
             u516cu7528u6a21u5757.自建站默认站点 = "最快资源";
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
         }
         if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 207)) == 0) {
             u516cu7528u6a21u5757.自建站默认站点 = "热播资源";
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
         }
         if (StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short) 208)) == 0) {
             u516cu7528u6a21u5757.自建站默认站点 = "酷酷资源";
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建综艺"));
         }
         // Only category tags reach this branch, so 101 and 201 to 208 never start a list fetch.
         // Paging restarts at 1, set at the top, for every new category.
@@ -372,7 +372,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // Key code 20 is the Android D-pad down key. It loads the next page only while 全屏 is 2,
         // that is while oktv图片列表1 has focus, so pressing down in the category column does not
@@ -525,7 +525,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_自建播放", new u7a97u53e3_u81eau5efau64adu653e());
             u516cu7528u6a21u5757.跳转窗口来源 = "窗口_自建综艺";
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建播放"));
         // 跳转窗口来源 is set again after the switch, whether or not the play window was just created.
         u516cu7528u6a21u5757.跳转窗口来源 = "窗口_自建综艺";
     }
@@ -563,7 +563,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the most recently built instance.
-        窗口_自建综艺 = (u7a97u53e3) this;
+        窗口_自建综艺 = this;
         窗口_自建综艺.标题("E4A");
         窗口_自建综艺.背景颜色(-1);
         窗口_自建综艺.布局(IntegerVariant.getIntegerVariant(4));

@@ -126,9 +126,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl  {
 		
 		// The play window is created once and cached, then reused on later clicks.
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e" ) == (null)) {
-			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl )(new u7a97u53e3_u64adu653e()));
+			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e" )));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e" ));
 	}
 
 	/**
@@ -146,9 +146,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl  {
 		// it on first use.
 		if (按键代码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3" ) == (null)) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", (u7a97u53e3Impl )(new u4e3bu7a97u53e3()));
+				u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new u4e3bu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3" )));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3" ));
 		}
 
 		// The flag is written back unchanged, so system handling stays as the caller set it.
@@ -164,7 +164,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl  {
 	
 		  // Static field points at the newest instance, so building a second window object
 		  // replaces what other code reads through it.
-		  窗口_记录 = (u7a97u53e3)((Object)this);
+		  窗口_记录 = this;
 		  窗口_记录.标题("E4A");
 		  窗口_记录.背景颜色(0xFFFFFFFF);
 		  窗口_记录.布局(IntegerVariant.getIntegerVariant(4));

@@ -21,7 +21,7 @@ public class u7a97u53e3_x extends u7a97u53e3Impl  {
 	
 		  // Static field points at the newest instance; this window has no components and
 		  // registers no events.
-		  窗口_x = (u7a97u53e3)((Object)this);
+		  窗口_x = this;
 		  窗口_x.标题("E4A");
 		  窗口_x.背景颜色(0xFFFFFFFF);
 		  窗口_x.布局(IntegerVariant.getIntegerVariant(4));

@@ -117,7 +117,7 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 		// with "name", "label" and "data" fields.
 		String[] sets = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(sc, u52a0u5bc6u64cdu4f5c.RC4解密( "5C831A0650522FB2550846D39F5F34A299813E50AFA26F98A4314CB404","123456"));
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sets)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-			Object j = (Object) JSON操作1.解析(sets[i]);
+			Object j = JSON操作1.解析(sets[i]);
 			String set = "&" + JSON操作1.取文本值(j, "name");
 			// Item tags take the form "&" + name + "=" + id, ready to append to the list URL. For
 			// name "cat" and id "5" the tag is "&cat=5".
@@ -126,10 +126,10 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 			Object data;
 
 			if (label.equals("类型")) {
-				data = (Object) JSON操作1.取数组(j, "data");
+				data = JSON操作1.取数组(j, "data");
 				列表框1.清空项目();
 				for (int k = 0; k < JSON操作1.取数组内成员数(data); k = IntegerVariant.getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-					Object e = (Object) JSON操作1.取数组内对象(data, k);
+					Object e = JSON操作1.取数组内对象(data, k);
 					列表框1.添加项目(JSON操作1.取文本值(e, "title"));
 					// Index 取项目数 - 1 is the item just added, so the tag lands on the matching
 					// title.
@@ -141,10 +141,10 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 				列表框1代码 = "&cat=";
 				
 			} else if (label.equals("明星")){
-				data = (Object) JSON操作1.取数组(j, "data");
+				data = JSON操作1.取数组(j, "data");
 				列表框2.清空项目();
 				for (int k = 0; k < JSON操作1.取数组内成员数(data); k = IntegerVariant.getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-					Object e = (Object) JSON操作1.取数组内对象(data, k);
+					Object e = JSON操作1.取数组内对象(data, k);
 					列表框2.添加项目(JSON操作1.取文本值(e, "title"));
 					列表框2.置项目标记(IntegerVariant.getIntegerVariant(列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), prefix + JSON操作1.取文本值(e, "id"));
 				}
@@ -152,10 +152,10 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 				列表框2代码 = "&act=";
 				
 			} else if (label.equals("年代")){
-				data = (Object) JSON操作1.取数组(j, "data");
+				data = JSON操作1.取数组(j, "data");
 				列表框2.清空项目();
 				for (int k = 0; k < JSON操作1.取数组内成员数(data); k = IntegerVariant.getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-					Object e = (Object) JSON操作1.取数组内对象(data, k);
+					Object e = JSON操作1.取数组内对象(data, k);
 					列表框2.添加项目(JSON操作1.取文本值(e, "title"));
 					列表框2.置项目标记(IntegerVariant.getIntegerVariant(列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), prefix + JSON操作1.取文本值(e, "id"));
 				}
@@ -163,10 +163,10 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 				列表框2代码 = "&year=";
 				
 			} else if (label.equals("地区")){
-				data = (Object) JSON操作1.取数组(j, "data");
+				data = JSON操作1.取数组(j, "data");
 				列表框3.清空项目();
 				for (int k = 0; k < JSON操作1.取数组内成员数(data); k = IntegerVariant.getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-					Object e = (Object) JSON操作1.取数组内对象(data, k);
+					Object e = JSON操作1.取数组内对象(data, k);
 					列表框3.添加项目(JSON操作1.取文本值(e, "title"));
 					列表框3.置项目标记(IntegerVariant.getIntegerVariant(列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), prefix + JSON操作1.取文本值(e, "id"));
 				}
@@ -180,11 +180,11 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码2完毕(String source) {
 		下一页加载中 = false;
 		// The response is read as data.movies. Each entry supplies cover, title and id.
-		Object j = (Object) JSON操作2.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(source));
-		j = (Object) JSON操作2.取对象(j, "data");
-		Object objs = (Object) JSON操作2.取数组(j, "movies");
+		Object j = JSON操作2.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(source));
+		j = JSON操作2.取对象(j, "data");
+		Object objs = JSON操作2.取数组(j, "movies");
 		for (int i = 0; i < JSON操作2.取数组内成员数(objs); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-			Object obj = (Object) JSON操作2.取数组内对象(objs, i);
+			Object obj = JSON操作2.取数组内对象(objs, i);
 			String poster = JSON操作2.取文本值(obj, "cover");
 			if(!u6587u672cu64cdu4f5c.取文本左边(poster, 4).equals("http")){
 				poster = "http:" + poster;
@@ -211,9 +211,9 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 				// The main window is created once and cached under "主窗口". Later back presses reuse
 				// it.
 				if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 				break;
 		}
 		__EVENT_SUCCESS.set(EVENT_SUCCESS);
@@ -329,9 +329,9 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.播放标题 = 图片列表框1.取项目标题(position);
 		u516cu7528u6a21u5757.播放链接 = 图片列表框1.取项目标记(position);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	/**
@@ -368,7 +368,7 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static 窗口列表 points at the most recently constructed instance.
-		窗口列表 = (u7a97u53e3) this;
+		窗口列表 = this;
 		窗口列表.标题("E4A");
 		// In ARGB, -1 is opaque white, 0 is fully transparent and -16777216 is opaque black.
 		窗口列表.背景颜色(-1);
