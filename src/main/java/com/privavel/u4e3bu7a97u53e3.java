@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -356,7 +358,7 @@ public void 图片框_6$失去焦点 () {
 
 public void 主窗口$按下某键 (int 键代码, BooleanReferenceParameter 是否被系统处理) {
   switch(键代码){
-  case 4:
+  case KeyEvent.KEYCODE_BACK:
   u5e94u7528u64cdu4f5c.结束程序();
     break;
   default:

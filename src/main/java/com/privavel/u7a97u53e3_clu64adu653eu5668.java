@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -127,7 +129,7 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
       boolean 截断事件1 = 截断事件.get();
       int 播放长度 = (int)this.麦子_媒体播放器1.取视频长度();
       int 当前播放位置;
-      if (编码 == 21) {
+      if (编码 == KeyEvent.KEYCODE_DPAD_LEFT) {
          当前播放位置 = (int)this.麦子_媒体播放器1.取播放进度();
          // Rewinds 20 units only when the position is above 20. From 100 it goes to 80; at 20 or
          // less nothing happens.
@@ -135,7 +137,7 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
             this.麦子_媒体播放器1.置播放进度(IntegerVariant.getIntegerVariant(当前播放位置).sub(ByteVariant.getByteVariant((byte)20)).getLong());
             this.麦子_媒体播放器1.显示播放器界面(3000);
          }
-      } else if (编码 == 22) {
+      } else if (编码 == KeyEvent.KEYCODE_DPAD_RIGHT) {
          当前播放位置 = (int)this.麦子_媒体播放器1.取播放进度();
          // Skips ahead only while the target stays strictly before the end. With length 100 at
          // position 85 the target is 105, so there is no seek.
@@ -145,7 +147,7 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
          }
       } else {
          int 播放器状态;
-         if (编码 == 66) {
+         if (编码 == KeyEvent.KEYCODE_ENTER) {
             播放器状态 = this.麦子_媒体播放器1.取播放器状态();
             // State 3 pauses and state 4 resumes; any other state ignores the key.
             if (播放器状态 == 3) {
@@ -155,7 +157,7 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
                this.麦子_媒体播放器1.开始播放();
                this.麦子_媒体播放器1.隐藏播放器界面();
             }
-         } else if (编码 == 23) {
+         } else if (编码 == KeyEvent.KEYCODE_DPAD_CENTER) {
             播放器状态 = this.麦子_媒体播放器1.取播放器状态();
             if (播放器状态 == 3) {
                this.麦子_媒体播放器1.暂停播放();
@@ -164,7 +166,7 @@ public class u7a97u53e3_clu64adu653eu5668 extends u7a97u53e3Impl {
                this.麦子_媒体播放器1.开始播放();
                this.麦子_媒体播放器1.隐藏播放器界面();
             }
-         } else if (编码 == 4) {
+         } else if (编码 == KeyEvent.KEYCODE_BACK) {
             // This is the same leave sequence as both return-button handlers, so keep the three in
             // step. Playback stops and the fields are cleared before switching. An unknown 播放器来源
             // stops playback without leaving.

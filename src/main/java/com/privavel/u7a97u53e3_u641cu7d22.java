@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -265,7 +267,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		// key and does not consume it.
 		boolean 拦截 = Intercept.get();
 		// 返回键回到主窗口
-		if((KeyCode==4)){
+		if(KeyCode==KeyEvent.KEYCODE_BACK){
 			u516cu7528u6a21u5757.跳转窗口来源 = "";
 			// The main window is built on first use and then reused from the saved-window store.
 			if((u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)){

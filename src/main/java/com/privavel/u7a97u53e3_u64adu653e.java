@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -539,7 +541,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 	{
 		boolean callDefault = callDefaultHandler.get();
 		// 返回键：按来源分类切回对应窗口
-		if(keyCode == 4)
+		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			u516cu7528u6a21u5757.跳转窗口来源1 = ("") ;
 			// Episode number is reset to 1 whenever the window is left by the back key.

@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -506,7 +508,7 @@ import com.e4a.runtime.variants.StringVariant;
 	public void 窗口_自建动漫$按下某键(int keyCode, BooleanReferenceParameter 是否被系统默认处理)
 	{
 		// Key code 4 is the Android back key and returns to 主窗口, creating it on first use.
-		if ( keyCode== 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.跳转窗口来源="";
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
@@ -514,7 +516,7 @@ import com.e4a.runtime.variants.StringVariant;
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 		// 列表获得焦点时按下方向键加载下一页
-		if (keyCode==20 && 全屏==2) {
+		if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && 全屏==2) {
 			是否数据加载中(true);
 			时钟_数据加载中.时钟周期(2000);
 			分页 +=1;

@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -505,7 +507,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 		boolean on = 取消.get();
 			// 4 is the Android back key code. Going back clears 跳转窗口来源 and returns to 主窗口,
 			// creating it only the first time.
-			if (KeyCode == 4) {
+			if (KeyCode == KeyEvent.KEYCODE_BACK) {
 				u516cu7528u6a21u5757.跳转窗口来源 = "";
 				if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());

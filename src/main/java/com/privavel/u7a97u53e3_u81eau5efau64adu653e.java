@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -358,7 +360,7 @@ public class u7a97u53e3_u81eau5efau64adu653e extends u7a97u53e3Impl {
         boolean _是否已被上级处理 = 是否已被上级处理.get();
         // Resetting 集数 to 0 keeps this title's episode index from being reused for the next title
         // shown through the "播放器" path.
-        if (键码值 == 4) { // 返回键：回到来源窗口
+        if (键码值 == KeyEvent.KEYCODE_BACK) { // 返回键：回到来源窗口
             u516cu7528u6a21u5757.集数 = 0;
             u516cu7528u6a21u5757.跳转窗口来源1 = "";
             // Each branch creates and saves the target window only if none is saved under that

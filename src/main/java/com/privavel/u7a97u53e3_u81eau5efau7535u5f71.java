@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -405,7 +407,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	public void 窗口_自建电影$按下某键(final int 键代码, BooleanReferenceParameter 禁止按键默认操作)
 	{
 		// --- 子程序：窗口_自建电影.按下某键 ---
-		if (键代码 == 4) {   // 返回键
+		if (键代码 == KeyEvent.KEYCODE_BACK) {   // 返回键
 				// Cleared before leaving, so the main window does not treat this window as the
 				// jump source.
 				u516cu7528u6a21u5757.跳转窗口来源="";
@@ -415,7 +417,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		// 下键且列表有焦点时加载下一页
-		if (键代码 == 20 & 全屏==2) {
+		if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN & 全屏==2) {
 			是否数据加载中(true);
 			// The overlay is hidden by the clock event, not when the data arrives. It stays up
 			// about 2000 ms whatever the response time.

@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -482,7 +484,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 	public void 窗口_自建电视剧$按下某键(int 键代码, final BooleanReferenceParameter 将被拦截) {
 		boolean 将被拦截_ = 将被拦截.get();
 		// 返回键：回到主窗口
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			// The source is cleared before returning to the main window.
 			u516cu7528u6a21u5757.跳转窗口来源 = "";
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
@@ -493,7 +495,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 		}
 
 		// 列表有焦点时按方向下键加载下一页
-		if (键代码 == 20 && 全屏 == 2) {
+		if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN && 全屏 == 2) {
 			是否数据加载中(true);
 			时钟_数据加载中.时钟周期(2000);
 			// Same next-page request as the scroll handler. It goes through 多线程2, which appends to

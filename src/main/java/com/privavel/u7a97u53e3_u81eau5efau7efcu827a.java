@@ -1,6 +1,7 @@
 package com.privavel;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -367,7 +368,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
     public void 窗口_自建综艺$按下某键(int 键码, BooleanReferenceParameter 是否交给系统处理) {
         boolean 交给系统 = 是否交给系统处理.get();
         // Key code 4 is the Android back key. 跳转窗口来源 is cleared before returning to 主窗口.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.跳转窗口来源 = "";
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
@@ -377,7 +378,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
         // Key code 20 is the Android D-pad down key. It loads the next page only while 全屏 is 2,
         // that is while oktv图片列表1 has focus, so pressing down in the category column does not
         // page.
-        if (键码 == 20) {
+        if (键码 == KeyEvent.KEYCODE_DPAD_DOWN) {
             if (IntegerVariant.getIntegerVariant(全屏).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
                 是否数据加载中(true);
                 时钟_数据加载中.时钟周期(2000);

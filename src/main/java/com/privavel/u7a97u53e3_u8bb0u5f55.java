@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -144,7 +146,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl  {
 
 		// Key code 4 is the Android back key; it returns to the main window, creating and caching
 		// it on first use.
-		if (按键代码 == 4) {
+		if (按键代码 == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3" ) == (null)) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new u4e3bu7a97u53e3());
 			}

@@ -1,5 +1,7 @@
 package com.privavel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -206,7 +208,7 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 		boolean EVENT_SUCCESS = __EVENT_SUCCESS.get();
 		switch (keyCode) {
 			// back key
-			case 4:
+			case KeyEvent.KEYCODE_BACK:
 				u516cu7528u6a21u5757.跳转窗口来源 = "";
 				// The main window is created once and cached under "主窗口". Later back presses reuse
 				// it.
