@@ -190,128 +190,128 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	 * fills 默认列表1 and the category text. If no branch matches, the values from the previous call
 	 * stay in place.
 	 */
-	public void 多线程3$取网页源码2完毕(String 返回信息)
+	public void 多线程3$取网页源码2完毕(String 源码)
 	{
 		// --- 子程序：多线程3.取网页源码2完毕 ---
-		String[] ss;
+		String[] 分类数组;
 		// 图标在未匹配的分类上沿用上一项的图标
-		String z="";
+		String 图标名="";
 
 		// An empty response leaves the category list and the video list untouched.
-		if(!(返回信息.equals("")))
+		if(!源码.equals(""))
 		{
-			站点选择源码=返回信息;
+			站点选择源码=源码;
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("麻花资源"))
 			{
-				网站名称=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"</z1name1>","</z1name1>");
-				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z1name1>","</z1name1>");
-				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z1name2>","</z1name2>");
-				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id1>","</id1>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z1name6>","</z1name6>");
+				网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z1name1>","</z1name1>");
+				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z1name1>","</z1name1>");
+				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z1name2>","</z1name2>");
+				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id1>","</id1>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z1name6>","</z1name6>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("最大资源"))
 			{
-				网站名称=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"</z2name1>","</z2name1>");
-				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z2name11>","</z2name11>");
-				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z2name12>","</z2name12>");
-				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id2>","</id2>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z2name16>","</z2name16>");
+				网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z2name1>","</z2name1>");
+				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z2name11>","</z2name11>");
+				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z2name12>","</z2name12>");
+				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id2>","</id2>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z2name16>","</z2name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("卧龙资源"))
 			{
-				网站名称=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"</z3name1>","</z3name1>");
-				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z3name11>","</z3name11>");
-				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z3name12>","</z3name12>");
-				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id3>","</id3>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z3name16>","</z3name16>");
+				网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z3name1>","</z3name1>");
+				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z3name11>","</z3name11>");
+				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z3name12>","</z3name12>");
+				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id3>","</id3>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z3name16>","</z3name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("八戒资源"))
 			{
-				网站名称=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"</z4name1>","</z4name1>");
-				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z4name11>","</z4name11>");
-				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z4name12>","</z4name12>");
-				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id4>","</id4>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z4name16>","</z4name16>");
+				网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z4name1>","</z4name1>");
+				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z4name11>","</z4name11>");
+				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z4name12>","</z4name12>");
+				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id4>","</id4>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z4name16>","</z4name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("8K资源"))
 			{
-				网站名称=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"</z5name1>","</z5name1>");
-				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z5name11>","</z5name11>");
-				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z5name12>","</z5name12>");
-				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id5>","</id5>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z5name16>","</z5name16>");
+				网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z5name1>","</z5name1>");
+				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z5name11>","</z5name11>");
+				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z5name12>","</z5name12>");
+				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id5>","</id5>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z5name16>","</z5name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("最快资源"))
 			{
-				网站名称=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"</z6name1>","</z6name1>");
-				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z6name11>","</z6name11>");
-				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z6name12>","</z6name12>");
-				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id6>","</id6>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z6name16>","</z6name16>");
+				网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z6name1>","</z6name1>");
+				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z6name11>","</z6name11>");
+				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z6name12>","</z6name12>");
+				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id6>","</id6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z6name16>","</z6name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("热播资源"))
 			{
-				网站名称=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"</z7name1>","</z7name1>");
-				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z7name11>","</z7name11>");
-				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z7name12>","</z7name12>");
-				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id7>","</id7>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z7name16>","</z7name16>");
+				网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z7name1>","</z7name1>");
+				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z7name11>","</z7name11>");
+				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z7name12>","</z7name12>");
+				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id7>","</id7>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z7name16>","</z7name16>");
 			}
 			else
 			if(u516cu7528u6a21u5757.自建站默认站点.equals("酷酷资源"))
 			{
-				网站名称=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"</z8name1>","</z8name1>");
-				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z8name11>","</z8name11>");
-				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z8name12>","</z8name12>");
-				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<id8>","</id8>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(返回信息,"<z8name16>","</z8name16>");
+				网站名称=u6587u672cu64cdu4f5c.取指定文本2(源码,"</z8name1>","</z8name1>");
+				站点影视分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z8name11>","</z8name11>");
+				电影分类1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z8name12>","</z8name12>");
+				默认列表1=u6587u672cu64cdu4f5c.取指定文本2(源码,"<id8>","</id8>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<z8name16>","</z8name16>");
 			}
 			// Shared with other windows, so it must be set before they read it.
 			u516cu7528u6a21u5757.自建站默认地址=默认列表1;
 			// Each element holds one category entry. Its label sits between ">" and "<", and its
 			// tag sits between "(" and ")".
-			ss=(String[])u6587u672cu64cdu4f5c.取指定文本(电影分类1,"1&&&","&&&2");
+			分类数组=(String[])u6587u672cu64cdu4f5c.取指定文本(电影分类1,"1&&&","&&&2");
 			图片列表框3.清空项目();
 			// Read right after clearing, so this is the item count of an empty list. The tag index
 			// then matches i.
 			String 起始序号=Integer.toString(图片列表框3.取项目数());
-			int sc=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss));
-			for(int i=0;i <= sc-1;i++)
+			int 成员数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类数组));
+			for(int i=0;i <= 成员数-1;i++)
 			{
-				String c=u6587u672cu64cdu4f5c.取指定文本2(ss[i],">","<");
-				if(c.equals("动作片")){z="15.png";}
-				else if(c.equals("喜剧片")){z="dy1.png";}
-				else if(c.equals("爱情片")){z="dy2.png";}
-				else if(c.equals("科幻片")){z="dy5.png";}
-				else if(c.equals("恐怖片")){z="dy4.png";}
-				else if(c.equals("剧情片")){z="dy6.png";}
-				else if(c.equals("战争片")){z="dy9.png";}
-				else if(c.equals("记录片")){z="dy14.png";}
-				else if(c.equals("搜索")){z="22.png";}
-				else  if(c.equals("站点1")){z="zd1.png";}
-				else  if(c.equals("站点2")){z="zd2.png";}
-				else  if(c.equals("站点3")){z="zd3.png";}
-				else  if(c.equals("站点4")){z="zd4.png";}
-				else  if(c.equals("站点5")){z="zd5.png";}
-				else  if(c.equals("站点6")){z="zd6.png";}
-				else  if(c.equals("站点7")){z="zd7.png";}
-				else  if(c.equals("站点8")){z="zd8.png";}
+				String 分类名称=u6587u672cu64cdu4f5c.取指定文本2(分类数组[i],">","<");
+				if(分类名称.equals("动作片")){图标名="15.png";}
+				else if(分类名称.equals("喜剧片")){图标名="dy1.png";}
+				else if(分类名称.equals("爱情片")){图标名="dy2.png";}
+				else if(分类名称.equals("科幻片")){图标名="dy5.png";}
+				else if(分类名称.equals("恐怖片")){图标名="dy4.png";}
+				else if(分类名称.equals("剧情片")){图标名="dy6.png";}
+				else if(分类名称.equals("战争片")){图标名="dy9.png";}
+				else if(分类名称.equals("记录片")){图标名="dy14.png";}
+				else if(分类名称.equals("搜索")){图标名="22.png";}
+				else  if(分类名称.equals("站点1")){图标名="zd1.png";}
+				else  if(分类名称.equals("站点2")){图标名="zd2.png";}
+				else  if(分类名称.equals("站点3")){图标名="zd3.png";}
+				else  if(分类名称.equals("站点4")){图标名="zd4.png";}
+				else  if(分类名称.equals("站点5")){图标名="zd5.png";}
+				else  if(分类名称.equals("站点6")){图标名="zd6.png";}
+				else  if(分类名称.equals("站点7")){图标名="zd7.png";}
+				else  if(分类名称.equals("站点8")){图标名="zd8.png";}
 				// The tag decides what a click does: 101 opens search, 201 to 208 switch site, and
 				// below 100 it is a category id.
-				String a=u6587u672cu64cdu4f5c.取指定文本2(ss[i],"(",")");
-				图片列表框3.添加项目(z,c);
+				String 分类标记=u6587u672cu64cdu4f5c.取指定文本2(分类数组[i],"(",")");
+				图片列表框3.添加项目(图标名,分类名称);
 				// 括号内的文本作为项目标记
-				图片列表框3.置项目标记(StringVariant.getStringVariant(起始序号).add(IntegerVariant.getIntegerVariant(i)).getInteger(),a);
+				图片列表框3.置项目标记(StringVariant.getStringVariant(起始序号).add(IntegerVariant.getIntegerVariant(i)).getInteger(),分类标记);
 			}
-			// The first category loads at once. With no entry in ss nothing loads.
-			if(ss.length==0) return;
-			影视分类id=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(ss[0],"(",")"));
+			// The first category loads at once. With no entry in 分类数组 nothing loads.
+			if(分类数组.length==0) return;
+			影视分类id=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分类数组[0],"(",")"));
 			分页=1;
 			分页1="&pg=";
 			// Example: with id 6 and 分页 1, the request is 默认列表1 + "?ac=videolist&rid=&t=6&pg=1".
@@ -327,9 +327,9 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	{
 		// --- 子程序：图片列表框3.表项被单击 ---
 		分页=1;
-		String a=图片列表框3.取项目标记(项目序号);
+		String 标记=图片列表框3.取项目标记(项目序号);
 		// 标记101：搜索
-		if(StringVariant.getStringVariant(a).cmp(ByteVariant.getByteVariant((byte)101))==0){
+		if(StringVariant.getStringVariant(标记).cmp(ByteVariant.getByteVariant((byte)101))==0){
 			// The search window is built and saved only on first use. Later clicks reuse the saved
 			// instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索")==null){
@@ -338,52 +338,52 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
 		}
 		// 标记201~208：切换站点
-		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)201))==0)
+		if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)201))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "麻花资源";
 			// This switches to the same window after changing the site. It relies on 切换完毕 to fetch
 			// the site list again for the new site.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
-		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)202))==0)
+		if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)202))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "最大资源";
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
-		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)203))==0)
+		if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)203))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "卧龙资源";
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
-		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)204))==0)
+		if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)204))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "八戒资源";
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
-		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)205))==0)
+		if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)205))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "8K资源";
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
-		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)206))==0)
+		if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)206))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "最快资源";
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
-		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)207))==0)
+		if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)207))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "热播资源";
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
-		if(StringVariant.getStringVariant(a).cmp(ShortVariant.getShortVariant((short)208))==0)
+		if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)208))==0)
 		{
 			u516cu7528u6a21u5757.自建站默认站点 = "酷酷资源";
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建电影"));
 		}
 		// 标记小于100：影视分类id
-		if(StringVariant.getStringVariant(a).cmp(ByteVariant.getByteVariant((byte)100))<0)
+		if(StringVariant.getStringVariant(标记).cmp(ByteVariant.getByteVariant((byte)100))<0)
 		{
-			// Reads the same tag as a, so 影视分类id is the numeric tag value.
+			// Reads the same tag as 标记, so 影视分类id is the numeric tag value.
 			影视分类id=ConvHelpers.string2integer(图片列表框3.取项目标记(项目序号));
 			分页1="&pg=";
 			网站地址=默认列表1+"?ac=videolist&rid=&t="+影视分类id;
@@ -408,8 +408,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	{
 		// --- 子程序：窗口_自建电影.按下某键 ---
 		if (键代码 == KeyEvent.KEYCODE_BACK) {   // 返回键
-				// Cleared before leaving, so the main window does not treat this window as the
-				// jump source.
+				// 跳转窗口来源 is cleared before returning to 主窗口.
 				u516cu7528u6a21u5757.跳转窗口来源="";
 				if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
@@ -417,7 +416,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		// 下键且列表有焦点时加载下一页
-		if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN & 全屏==2) {
+		if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN && 全屏==2) {
 			是否数据加载中(true);
 			// The overlay is hidden by the clock event, not when the data arrives. It stays up
 			// about 2000 ms whatever the response time.
@@ -451,7 +450,7 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	public void 是否数据加载中(final boolean 是否加载中)
 	{
 		// --- 自定义子程序：是否数据加载中 ---
-		if(是否加载中==true)
+		if(是否加载中)
 		{
 			标签_底部加载背景.可视(true);
 			进度圈_底部加载.可视(true);
@@ -463,7 +462,6 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 			标签_底部加载标题.到顶层();
 		}
 		else
-		if(是否加载中==false)
 		{
 			标签_底部加载背景.可视(false);
 			进度圈_底部加载.可视(false);
@@ -520,25 +518,25 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	 * Appends the next page to the grid. An empty response adds nothing, but 分页 has already been
 	 * advanced.
 	 */
-	public void 多线程2$取网页源码2完毕(String 返回信息)
+	public void 多线程2$取网页源码2完毕(String 源码)
 	{
 		// --- 子程序：多线程2.取网页源码2完毕 ---
 		下一页加载中=false;
-		String[] ss;
+		String[] 视频数组;
 
-		if(!(返回信息.equals("")))
+		if(!源码.equals(""))
 		{
-			ss=(String[])u6587u672cu64cdu4f5c.取指定文本(返回信息,"<video>","</video>");
-			int i=Integer.parseInt(oktv图片列表1.取项目数()+"");
-			int sc=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss));
-			for(i=0;i <= sc-1;i++)
+			视频数组=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<video>","</video>");
+			int i;
+			int 成员数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频数组));
+			for(i=0;i <= 成员数-1;i++)
 			{
-				String a=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(ss[i],"<pic>","</pic>"),"www.fahai0.club///","");
+				String 图片地址=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(视频数组[i],"<pic>","</pic>"),"www.fahai0.club///","");
 				// The title is wrapped in CDATA. Example: "<name><![CDATA[Title]]></name>" gives
 				// "Title".
-				String b=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(ss[i],"<name>","</name>"),"CDATA[","]]");
-				String ff=u6587u672cu64cdu4f5c.取指定文本2(ss[i],"<year>","</year>");
-				oktv图片列表1.添加项目(a,b,ff,ss[i]);
+				String 标题=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(视频数组[i],"<name>","</name>"),"CDATA[","]]");
+				String 年份=u6587u672cu64cdu4f5c.取指定文本2(视频数组[i],"<year>","</year>");
+				oktv图片列表1.添加项目(图片地址,标题,年份,视频数组[i]);
 			}
 		}
 	}
@@ -546,27 +544,27 @@ public class u7a97u53e3_u81eau5efau7535u5f71 extends u7a97u53e3Impl
 	/**
 	 * Replaces the grid with the first page of a category. An empty response keeps the old items.
 	 */
-	public void 多线程1$取网页源码2完毕(String 返回信息)
+	public void 多线程1$取网页源码2完毕(String 源码)
 	{
 		// --- 子程序：多线程1.取网页源码2完毕 ---
 		// A first page starts the list again: its next page may be asked for, whatever came before.
 		下一页加载中=false;
-		String[] ss;
+		String[] 视频数组;
 
-		if(!(返回信息.equals("")))
+		if(!源码.equals(""))
 		{
-			ss=(String[])u6587u672cu64cdu4f5c.取指定文本(返回信息,"<video>","</video>");
+			视频数组=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<video>","</video>");
 			// Cleared only after a non-empty response, so a failed fetch leaves the previous
 			// category visible.
 			oktv图片列表1.清空项目();
-			int i=Integer.parseInt(oktv图片列表1.取项目数()+"");
-			int sc=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss));
-			for(i=0;i <= sc-1;i++)
+			int i;
+			int 成员数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频数组));
+			for(i=0;i <= 成员数-1;i++)
 			{
-				String a=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(ss[i],"<pic>","</pic>"),"www.fahai0.club///","");
-				String b=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(ss[i],"<name>","</name>"),"CDATA[","]]");
-				String ff=u6587u672cu64cdu4f5c.取指定文本2(ss[i],"<year>","</year>");
-				oktv图片列表1.添加项目(a,b,ff,ss[i]);
+				String 图片地址=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(视频数组[i],"<pic>","</pic>"),"www.fahai0.club///","");
+				String 标题=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(视频数组[i],"<name>","</name>"),"CDATA[","]]");
+				String 年份=u6587u672cu64cdu4f5c.取指定文本2(视频数组[i],"<year>","</year>");
+				oktv图片列表1.添加项目(图片地址,标题,年份,视频数组[i]);
 			}
 		}
 	}
