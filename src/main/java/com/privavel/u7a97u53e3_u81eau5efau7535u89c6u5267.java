@@ -129,71 +129,71 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 	 * Reads the site config and fills the left category column for the current site. It then loads
 	 * page 1 of the first category. An empty response leaves everything unchanged.
 	 */
-	public void 多线程3$取网页源码2完毕(String 欲取源码) {
+	public void 多线程3$取网页源码2完毕(String 源码) {
 		// 按当前站点从配置源码中取出站点信息，再填充左侧分类栏并加载第一个分类
 		String icon = "";
-		if (!欲取源码.equals("")) {
-			站点选择源码 = 欲取源码;
+		if (!源码.equals("")) {
+			站点选择源码 = 源码;
 			String 当前站点;
 			// If the name matches none of the eight sites, the fields below keep their earlier
 			// values (initially "").
 			当前站点 = u516cu7528u6a21u5757.自建站默认站点;
 			if (当前站点.equals("麻花资源")) {
-				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z1name1>", "</z1name1>");
-				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z1name1>", "</z1name1>");
-				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z1name3>", "</z1name3>");
-				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id1>", "</id1>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z1name6>", "</z1name6>");
+				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z1name1>", "</z1name1>");
+				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z1name1>", "</z1name1>");
+				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z1name3>", "</z1name3>");
+				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id1>", "</id1>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z1name6>", "</z1name6>");
 			} else if (当前站点.equals("最大资源")) {
-				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z2name1>", "</z2name1>");
-				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z2name11>", "</z2name11>");
-				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z2name13>", "</z2name13>");
-				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id2>", "</id2>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z2name16>", "</z2name16>");
+				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z2name1>", "</z2name1>");
+				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z2name11>", "</z2name11>");
+				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z2name13>", "</z2name13>");
+				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id2>", "</id2>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z2name16>", "</z2name16>");
 			} else if (当前站点.equals("卧龙资源")) {
-				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z3name1>", "</z3name1>");
-				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z3name11>", "</z3name11>");
-				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z3name13>", "</z3name13>");
-				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id3>", "</id3>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z3name16>", "</z3name16>");
+				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z3name1>", "</z3name1>");
+				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z3name11>", "</z3name11>");
+				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z3name13>", "</z3name13>");
+				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id3>", "</id3>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z3name16>", "</z3name16>");
 			} else if (当前站点.equals("八戒资源")) {
-				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z4name1>", "</z4name1>");
-				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z4name11>", "</z4name11>");
-				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z4name13>", "</z4name13>");
-				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id4>", "</id4>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z4name16>", "</z4name16>");
+				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z4name1>", "</z4name1>");
+				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z4name11>", "</z4name11>");
+				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z4name13>", "</z4name13>");
+				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id4>", "</id4>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z4name16>", "</z4name16>");
 			} else if (当前站点.equals("8K资源")) {
-				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z5name1>", "</z5name1>");
-				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z5name11>", "</z5name11>");
-				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z5name13>", "</z5name13>");
-				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id5>", "</id5>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z5name16>", "</z5name16>");
+				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z5name1>", "</z5name1>");
+				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z5name11>", "</z5name11>");
+				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z5name13>", "</z5name13>");
+				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id5>", "</id5>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z5name16>", "</z5name16>");
 			} else if (当前站点.equals("最快资源")) {
-				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z6name1>", "</z6name1>");
-				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z6name11>", "</z6name11>");
-				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z6name13>", "</z6name13>");
-				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id6>", "</id6>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z6name16>", "</z6name16>");
+				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z6name1>", "</z6name1>");
+				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z6name11>", "</z6name11>");
+				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z6name13>", "</z6name13>");
+				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id6>", "</id6>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z6name16>", "</z6name16>");
 			} else if (当前站点.equals("热播资源")) {
-				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z7name1>", "</z7name1>");
-				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z7name11>", "</z7name11>");
-				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z7name13>", "</z7name13>");
-				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id7>", "</id7>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z7name16>", "</z7name16>");
+				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z7name1>", "</z7name1>");
+				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z7name11>", "</z7name11>");
+				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z7name13>", "</z7name13>");
+				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id7>", "</id7>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z7name16>", "</z7name16>");
 			} else if (当前站点.equals("酷酷资源")) {
-				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "</z8name1>", "</z8name1>");
-				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z8name11>", "</z8name11>");
-				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z8name13>", "</z8name13>");
-				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<id8>", "</id8>");
-				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(欲取源码, "<z8name16>", "</z8name16>");
+				网站名称 = u6587u672cu64cdu4f5c.取指定文本2(源码, "</z8name1>", "</z8name1>");
+				站点影视分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z8name11>", "</z8name11>");
+				连续剧分类1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z8name13>", "</z8name13>");
+				默认列表1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<id8>", "</id8>");
+				u516cu7528u6a21u5757.自建站m3u8类型地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<z8name16>", "</z8name16>");
 			}
 
 			// Other windows read the list base address from this shared field.
 			u516cu7528u6a21u5757.自建站默认地址 = 默认列表1;
-			String[] 分割数组0;
+			String[] 分类数组;
 			// Each category is a block between "1&&&" and "&&&2". A block holding (13) and >国产剧<
 			// yields tag 13 and the name 国产剧.
-			分割数组0 = (String[]) u6587u672cu64cdu4f5c.取指定文本(连续剧分类1, "1&&&", "&&&2");
+			分类数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(连续剧分类1, "1&&&", "&&&2");
 			图片列表框3.清空项目();
 			String 起始数;
 			String 分类名称;
@@ -201,11 +201,10 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 			// Always 0 right after clearing. Item i therefore gets its tag at index 0 + i.
 			起始数 = Integer.toString(图片列表框3.取项目数());
 			int n;
-			n = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组0)))
-					.getInteger();
+			n = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类数组));
 			int i;
 			for (i = 0; i <= n - 1; i++) {
-				分类名称 = u6587u672cu64cdu4f5c.取指定文本2(分割数组0[i], ">", "<");
+				分类名称 = u6587u672cu64cdu4f5c.取指定文本2(分类数组[i], ">", "<");
 				if (分类名称.equals("国产剧")) {
 					// icon is declared outside the loop, so a name not listed below reuses the
 					// previous item's icon, or "" for the first item.
@@ -244,7 +243,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 					icon = "zd8.png";
 				}
 
-				分类标记 = u6587u672cu64cdu4f5c.取指定文本2(分割数组0[i], "(", ")");
+				分类标记 = u6587u672cu64cdu4f5c.取指定文本2(分类数组[i], "(", ")");
 				图片列表框3.添加项目(icon, 分类名称);
 				图片列表框3.置项目标记(StringVariant.getStringVariant(起始数)
 						.add(IntegerVariant.getIntegerVariant(i)).getInteger(), 分类标记);
@@ -252,12 +251,11 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 
 			// The first block's id becomes the category loaded automatically. A config with no
 			// category for this site loads nothing.
-			if (分割数组0.length == 0) return;
-			影视分类id = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分割数组0[0], "(", ")"));
+			if (分类数组.length == 0) return;
+			影视分类id = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分类数组[0], "(", ")"));
 			分页 = 1;
 			分页1 = "&pg=";
-			String 列表地址 = 默认列表1 + "?ac=videolist&t=";
-			网站地址 = 列表地址 + Integer.toString(影视分类id);
+			网站地址 = 默认列表1 + "?ac=videolist&t=" + Integer.toString(影视分类id);
 			多线程1.开始取网页源码2(网站地址 + 分页1 + Integer.toString(分页), "utf-8");
 
 		}
@@ -328,8 +326,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 			// The tag itself is the category id used as t= in the list URL.
 			影视分类id = ConvHelpers.string2integer(图片列表框3.取项目标记(项目索引));
 			分页1 = "&pg=";
-			String 列表地址 = 默认列表1 + "?ac=videolist&t=";
-			网站地址 = 列表地址 + Integer.toString(影视分类id);
+			网站地址 = 默认列表1 + "?ac=videolist&t=" + Integer.toString(影视分类id);
 			多线程1.开始取网页源码2(网站地址 + 分页1 + Integer.toString(分页), "utf-8");
 
 		}
@@ -340,16 +337,16 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 	 * Shows or hides the bottom loading overlay. Passing true brings the background, ring and
 	 * title to the top in that order, so the title ends up above the other two.
 	 */
-	public void 是否数据加载中(boolean 加入参数) {
+	public void 是否数据加载中(boolean 是否加载中) {
 		// 显示或隐藏底部的数据加载提示
-		if (加入参数) {
+		if (是否加载中) {
 			标签_底部加载背景.可视(true);
 			进度圈_底部加载.可视(true);
 			标签_底部加载标题.可视(true);
 			标签_底部加载背景.到顶层();
 			进度圈_底部加载.到顶层();
 			标签_底部加载标题.到顶层();
-		} else if (!加入参数) {
+		} else {
 			标签_底部加载背景.可视(false);
 			进度圈_底部加载.可视(false);
 			标签_底部加载标题.可视(false);
@@ -361,35 +358,33 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 	 * Replaces the whole list with one page. An empty response is ignored, so the previous
 	 * category's items stay on screen.
 	 */
-	public void 多线程1$取网页源码2完毕(String 欲取源码) {
+	public void 多线程1$取网页源码2完毕(String 源码) {
 		// 解析视频列表，清空后重新填充
 		// A first page starts the list again: its next page may be asked for, whatever came before.
 		下一页加载中 = false;
-		if (!欲取源码.equals("")) {
-			String[] 分割数组2;
-			分割数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(欲取源码, "<video>", "</video>");
+		if (!源码.equals("")) {
+			String[] 视频数组;
+			视频数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<video>", "</video>");
 			// The list is cleared only after the response has arrived, so the old items stay
 			// visible while loading.
 			oktv图片列表1.清空项目();
 			String 图片地址;
 			String 标题;
-			String 日期;
+			String 年份;
 
-			oktv图片列表1.取项目数();
 			int n;
-			n = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组2)))
-					.getInteger();
+			n = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频数组));
 			int i;
 			for (i = 0; i <= n - 1; i++) {
-				图片地址 = u6587u672cu64cdu4f5c.取指定文本2(分割数组2[i], "<pic>", "</pic>");
+				图片地址 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[i], "<pic>", "</pic>");
 				图片地址 = u6587u672cu64cdu4f5c.子文本替换(图片地址, "www.imagehost.example///", "");
-				标题 = u6587u672cu64cdu4f5c.取指定文本2(分割数组2[i], "<name>", "</name>");
+				标题 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[i], "<name>", "</name>");
 				// Names arrive wrapped in CDATA. "<![CDATA[名]]>" yields "名".
 				标题 = u6587u672cu64cdu4f5c.取指定文本2(标题, "CDATA[", "]]");
-				日期 = u6587u672cu64cdu4f5c.取指定文本2(分割数组2[i], "<year>", "</year>");
+				年份 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[i], "<year>", "</year>");
 				// The fourth value is the raw <video> block. The click handler reads it back as
 				// column 3 and hands it to the play window.
-				oktv图片列表1.添加项目(图片地址, 标题, 日期, 分割数组2[i]);
+				oktv图片列表1.添加项目(图片地址, 标题, 年份, 视频数组[i]);
 
 			}
 
@@ -409,8 +404,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 			分页1 = "&pg=";
 			// Unlike the first-page URL, this one carries an empty rid parameter. For list base B,
 			// category 13 and page 2 the request is B?ac=videolist&rid=&t=13&pg=2.
-			String 列表地址 = 默认列表1 + "?ac=videolist&rid=&t=";
-			网站地址 = 列表地址 + Integer.toString(影视分类id);
+			网站地址 = 默认列表1 + "?ac=videolist&rid=&t=" + Integer.toString(影视分类id);
 			多线程2.开始取网页源码2(网站地址 + 分页1 + Integer.toString(分页), "utf-8");
 
 		}
@@ -421,29 +415,27 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 	 * Appends to the existing items and never clears them. Page 1 and category switches go through
 	 * 多线程1, whose handler clears first.
 	 */
-	public void 多线程2$取网页源码2完毕(String 欲取源码) {
+	public void 多线程2$取网页源码2完毕(String 源码) {
 		下一页加载中 = false;
 		// 解析下一页视频列表，追加到列表末尾
-		if (!欲取源码.equals("")) {
-			String[] 分割数组2;
-			分割数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(欲取源码, "<video>", "</video>");
+		if (!源码.equals("")) {
+			String[] 视频数组;
+			视频数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<video>", "</video>");
 
 			String 图片地址;
 			String 标题;
-			String 日期;
+			String 年份;
 
-			oktv图片列表1.取项目数();
 			int n;
-			n = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组2)))
-					.getInteger();
+			n = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频数组));
 			int i;
 			for (i = 0; i <= n - 1; i++) {
-				图片地址 = u6587u672cu64cdu4f5c.取指定文本2(分割数组2[i], "<pic>", "</pic>");
+				图片地址 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[i], "<pic>", "</pic>");
 				图片地址 = u6587u672cu64cdu4f5c.子文本替换(图片地址, "www.imagehost.example///", "");
-				标题 = u6587u672cu64cdu4f5c.取指定文本2(分割数组2[i], "<name>", "</name>");
+				标题 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[i], "<name>", "</name>");
 				标题 = u6587u672cu64cdu4f5c.取指定文本2(标题, "CDATA[", "]]");
-				日期 = u6587u672cu64cdu4f5c.取指定文本2(分割数组2[i], "<year>", "</year>");
-				oktv图片列表1.添加项目(图片地址, 标题, 日期, 分割数组2[i]);
+				年份 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[i], "<year>", "</year>");
+				oktv图片列表1.添加项目(图片地址, 标题, 年份, 视频数组[i]);
 
 			}
 
@@ -478,8 +470,8 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The intercept flag is read on entry and written back unchanged, so this handler never
-	 * consumes a key. Key 4 (Android back) and key 20 (D-pad down) also reach default handling.
+	 * The intercept flag is read on entry and written back unchanged. The runtime still takes the
+	 * back key once this handler has run; D-pad down goes on to the focused view.
 	 */
 	public void 窗口_自建电视剧$按下某键(int 键代码, final BooleanReferenceParameter 将被拦截) {
 		boolean 将被拦截_ = 将被拦截.get();
@@ -502,8 +494,7 @@ public class u7a97u53e3_u81eau5efau7535u89c6u5267 extends u7a97u53e3Impl {
 			// the list instead of replacing it.
 			分页 = 分页 + 1;
 			分页1 = "&pg=";
-			String 列表地址 = 默认列表1 + "?ac=videolist&rid=&t=";
-			网站地址 = 列表地址 + Integer.toString(影视分类id);
+			网站地址 = 默认列表1 + "?ac=videolist&rid=&t=" + Integer.toString(影视分类id);
 			多线程2.开始取网页源码2(网站地址 + 分页1 + Integer.toString(分页), "utf-8");
 
 		}
