@@ -236,7 +236,7 @@ import com.e4a.runtime.variants.StringVariant;
 	  		// dongman.png and tag 3.
 	  		分类数组1=(String[]) u6587u672cu64cdu4f5c.取指定文本(动漫分类1,"1&&&","&&&2");
 	  		图片列表框3.清空项目();
-	  		String 项目标记 = Integer.toString(图片列表框3.取项目数());
+	  		String 起始序号 = Integer.toString(图片列表框3.取项目数());
 	  		// This is not reset inside the loop, so a title matching none of the names below keeps
 	  		// the previous entry's icon.
 	  		String 图片文件名 = "";
@@ -291,7 +291,7 @@ import com.e4a.runtime.variants.StringVariant;
 				标记=u6587u672cu64cdu4f5c.取指定文本2(分类数组1[i],"(",")");
 				图片列表框3.添加项目(图片文件名,标题);
 				// 项目索引按数值相加计算
-				图片列表框3.置项目标记(StringVariant.getStringVariant(项目标记).add(IntegerVariant.getIntegerVariant(i)).getInteger(),标记);
+				图片列表框3.置项目标记(StringVariant.getStringVariant(起始序号).add(IntegerVariant.getIntegerVariant(i)).getInteger(),标记);
 		}}
 	  		// The first category is loaded as soon as the site text arrives; a text with no entry
 	  		// loads nothing.
@@ -310,51 +310,51 @@ import com.e4a.runtime.variants.StringVariant;
 	{
 				// A new category or site always restarts at page 1.
 				分页=1;
-				String 类型=图片列表框3.取项目标记(index);
+				String 标记=图片列表框3.取项目标记(index);
 				// Tags are compared as numbers: "101" opens the search window, "201" to "208" pick
 				// a site, and anything below 100 is a category id.
-				if(StringVariant.getStringVariant(类型).cmp(ByteVariant.getByteVariant((byte)101))==0) {
+				if(StringVariant.getStringVariant(标记).cmp(ByteVariant.getByteVariant((byte)101))==0) {
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索")==null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_自建搜索",new u7a97u53e3_u81eau5efau641cu7d22());
 					}
 						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建搜索"));
 				}
-				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)201))==0) {
+				if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)201))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="麻花资源";
 					// Switching to this same window again fires 切换完毕, which fetches the site list
 					// again and rebuilds the categories for the newly chosen 自建站默认站点.
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
-				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)202))==0) {
+				if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)202))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="最大资源";
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
-				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)203))==0) {
+				if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)203))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="卧龙资源";
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
-				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)204))==0) {
+				if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)204))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="八戒资源";
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
-				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)205))==0) {
+				if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)205))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="8K资源";
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
-				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)206))==0) {
+				if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)206))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="最快资源";
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
-				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)207))==0) {
+				if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)207))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="热播资源";
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
-				if(StringVariant.getStringVariant(类型).cmp(ShortVariant.getShortVariant((short)208))==0) {
+				if(StringVariant.getStringVariant(标记).cmp(ShortVariant.getShortVariant((short)208))==0) {
 					u516cu7528u6a21u5757.自建站默认站点="酷酷资源";
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_自建动漫"));
 				}
 				// 标记小于100的项目为影视分类
-				if(StringVariant.getStringVariant(类型).cmp(ByteVariant.getByteVariant((byte)100))<0) {
+				if(StringVariant.getStringVariant(标记).cmp(ByteVariant.getByteVariant((byte)100))<0) {
 				影视分类id=ConvHelpers.string2integer(图片列表框3.取项目标记(index));
 				分页1="&pg=";
 				网站地址=默认列表1+"?ac=videolist&rid=&t="+影视分类id;
@@ -369,16 +369,14 @@ import com.e4a.runtime.variants.StringVariant;
 	 */
 	public void 是否数据加载中(boolean 是否启用)
 	{
-		if(是否启用 == true) {
+		if(是否启用) {
 			标签_底部加载背景.可视(true);
 			进度圈_底部加载.可视(true);
 			标签_底部加载标题.可视(true);
 			标签_底部加载背景.到顶层();
 			进度圈_底部加载.到顶层();
 			标签_底部加载标题.到顶层();
-	} else
-			
-		if(是否启用 == false) {
+	} else {
 			标签_底部加载背景.可视(false);
 			进度圈_底部加载.可视(false);
 			标签_底部加载标题.可视(false);
@@ -395,32 +393,31 @@ import com.e4a.runtime.variants.StringVariant;
 		// A first page starts the list again: its next page may be asked for, whatever came before.
 		下一页加载中 = false;
 		if(源码.equals("")==false){
-				String[] 分类数组;
+				String[] 视频数组;
 				
-				分类数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<video>","</video>");
+				视频数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<video>","</video>");
 				
 				oktv图片列表1.清空项目();
-				String 项目标记 = Integer.toString(oktv图片列表1.取项目数());
 				
 				
-				String Title = "";
-				String Image = "";
-				String 项目简介 = "";
+				String 视频名称 = "";
+				String 视频图片 = "";
+				String 视频年份 = "";
 				
-				{final int $a=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类数组))-1,$b=1;
+				{final int $a=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频数组))-1,$b=1;
 				int $c=0;
 				if($b>0&&$c<=$a||$b<0&&$c>=$a) for($c=0;$b>0?$c<=$a:$c>=$a;$c+=$b)
 				{
-				Image = u6587u672cu64cdu4f5c.取指定文本2(分类数组[$c], "<pic>","</pic>");
+				视频图片 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[$c], "<pic>","</pic>");
 				// This strips a fixed host prefix from the picture address before it is handed to
 				// the list.
-				Image = u6587u672cu64cdu4f5c.子文本替换(Image, "www.media.example///","");
-				Title = u6587u672cu64cdu4f5c.取指定文本2(分类数组[$c], "<name>","</name>");
+				视频图片 = u6587u672cu64cdu4f5c.子文本替换(视频图片, "www.media.example///","");
+				视频名称 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[$c], "<name>","</name>");
 				// Names arrive wrapped as CDATA, so "<![CDATA[Name]]>" becomes "Name".
-				Title = u6587u672cu64cdu4f5c.取指定文本2(Title,"CDATA[","]]");
-				项目简介 = u6587u672cu64cdu4f5c.取指定文本2(分类数组[$c], "<year>","</year>");
+				视频名称 = u6587u672cu64cdu4f5c.取指定文本2(视频名称,"CDATA[","]]");
+				视频年份 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[$c], "<year>","</year>");
 
-				oktv图片列表1.添加项目(Image,Title,项目简介,分类数组[$c]);
+				oktv图片列表1.添加项目(视频图片,视频名称,视频年份,视频数组[$c]);
 				}}
 	}
 	}
@@ -436,7 +433,7 @@ import com.e4a.runtime.variants.StringVariant;
 			时钟_数据加载中.时钟周期(2000);
 			// The page number is raised before the request, and 多线程2 appends rather than clears,
 			// so each trigger adds the next page below the current items. No other page is asked
-			// for until it has arrived.
+			// for by scrolling until it has arrived.
 			分页 +=1;
 			分页1="&pg=";
 			网站地址=默认列表1+"?ac=videolist&rid=&t="+影视分类id;
@@ -454,27 +451,26 @@ import com.e4a.runtime.variants.StringVariant;
 		下一页加载中 = false;
 		if(源码.equals("")==false){
 
-				String[] 分类数组;
+				String[] 视频数组;
 				
-				分类数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<video>","</video>");
-				
-				String 项目标记 = Integer.toString(oktv图片列表1.取项目数());
+				视频数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<video>","</video>");
 				
 				
-				String Title = "";
-				String Image = "";
-				String 项目简介 = "";
 				
-				{final int $a=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类数组))-1,$b=1;
+				String 视频名称 = "";
+				String 视频图片 = "";
+				String 视频年份 = "";
+				
+				{final int $a=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频数组))-1,$b=1;
 				int $c=0;
 				if($b>0&&$c<=$a||$b<0&&$c>=$a) for($c=0;$b>0?$c<=$a:$c>=$a;$c+=$b)
 				{
-				Image = u6587u672cu64cdu4f5c.取指定文本2(分类数组[$c], "<pic>","</pic>");
-				Image = u6587u672cu64cdu4f5c.子文本替换(Image, "www.media.example///","");
-				Title = u6587u672cu64cdu4f5c.取指定文本2(分类数组[$c], "<name>","</name>");
-				Title = u6587u672cu64cdu4f5c.取指定文本2(Title,"CDATA[","]]");
-				项目简介 = u6587u672cu64cdu4f5c.取指定文本2(分类数组[$c], "<year>","</year>");
-				oktv图片列表1.添加项目(Image,Title,项目简介,分类数组[$c]);
+				视频图片 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[$c], "<pic>","</pic>");
+				视频图片 = u6587u672cu64cdu4f5c.子文本替换(视频图片, "www.media.example///","");
+				视频名称 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[$c], "<name>","</name>");
+				视频名称 = u6587u672cu64cdu4f5c.取指定文本2(视频名称,"CDATA[","]]");
+				视频年份 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[$c], "<year>","</year>");
+				oktv图片列表1.添加项目(视频图片,视频名称,视频年份,视频数组[$c]);
 				}}
 				
 	}
@@ -505,7 +501,7 @@ import com.e4a.runtime.variants.StringVariant;
 		
 	}
 
-	public void 窗口_自建动漫$按下某键(int keyCode, BooleanReferenceParameter 是否被系统默认处理)
+	public void 窗口_自建动漫$按下某键(int keyCode, BooleanReferenceParameter 将被拦截)
 	{
 		// Key code 4 is the Android back key and returns to 主窗口, creating it on first use.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
