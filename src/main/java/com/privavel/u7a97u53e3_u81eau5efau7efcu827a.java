@@ -240,8 +240,8 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
             String[] 分类数组;
             分类数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(综艺分类1, "1&&&", "&&&2");
             图片列表框3.清空项目();
-            String 备项目数;
-            备项目数 = Integer.toString(图片列表框3.取项目数());
+            String 起始序号;
+            起始序号 = Integer.toString(图片列表框3.取项目数());
             int 结束循环_;
             结束循环_ = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类数组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -276,9 +276,9 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
                 String 标记;
                 标记 = u6587u672cu64cdu4f5c.取指定文本2(分类数组[i], "(", ")");
                 图片列表框3.添加项目(图标名, 分类名);
-                // 备项目数 is read after the clear, so item i gets its tag at index 备项目数 + i. Starting
+                // 起始序号 is read after the clear, so item i gets its tag at index 起始序号 + i. Starting
                 // from 0 that is simply i.
-                图片列表框3.置项目标记(StringVariant.getStringVariant(备项目数)
+                图片列表框3.置项目标记(StringVariant.getStringVariant(起始序号)
                         .add(IntegerVariant.getIntegerVariant(i)).getInteger(), 标记);
             }
             // The first entry's tag becomes the current category, so the grid opens on the first
@@ -287,11 +287,10 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
             影视分类id = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(分类数组[0], "(", ")"));
             分页 = 1;
             分页1 = "&pg=";
-            String 网站地址1 = "?ac=videolist&rid=&t=";
             // URL example: with 默认列表1 as base, category 3 and page 2 the request is
             // base?ac=videolist&rid=&t=3&pg=2. Later page loads rebuild it the same way from
             // 影视分类id, so that field must hold the current category.
-            网站地址 = 默认列表1 + 网站地址1 + Integer.toString(影视分类id);
+            网站地址 = 默认列表1 + "?ac=videolist&rid=&t=" + Integer.toString(影视分类id);
             多线程1.开始取网页源码2(网站地址 + 分页1 + Integer.toString(分页), "utf-8");
         }
     }
@@ -353,8 +352,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
         if (StringVariant.getStringVariant(标记).cmp(ByteVariant.getByteVariant((byte) 100)) < 0) {
             影视分类id = ConvHelpers.string2integer(图片列表框3.取项目标记(项索引));
             分页1 = "&pg=";
-            String 网站地址1 = "?ac=videolist&rid=&t=";
-            网站地址 = 默认列表1 + 网站地址1 + Integer.toString(影视分类id);
+            网站地址 = 默认列表1 + "?ac=videolist&rid=&t=" + Integer.toString(影视分类id);
             多线程1.开始取网页源码2(网站地址 + 分页1 + Integer.toString(分页), "utf-8");
         }
     }
@@ -363,10 +361,10 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
      * 键被按下后被触发
      * 
      * @param 键码   被按下的按键键码
-     * @param 是否交给系统处理 被按下的按键事件是否交给系统处理
+     * @param 将被拦截 为真时按键不再交给系统处理
      **/
-    public void 窗口_自建综艺$按下某键(int 键码, BooleanReferenceParameter 是否交给系统处理) {
-        boolean 交给系统 = 是否交给系统处理.get();
+    public void 窗口_自建综艺$按下某键(int 键码, BooleanReferenceParameter 将被拦截) {
+        boolean 将被拦截_ = 将被拦截.get();
         // Key code 4 is the Android back key. 跳转窗口来源 is cleared before returning to 主窗口.
         if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.跳转窗口来源 = "";
@@ -384,13 +382,12 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
                 时钟_数据加载中.时钟周期(2000);
                 分页 = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 分页1 = "&pg=";
-                String 网站地址1 = "?ac=videolist&rid=&t=";
-                网站地址 = 默认列表1 + 网站地址1 + Integer.toString(影视分类id);
+                网站地址 = 默认列表1 + "?ac=videolist&rid=&t=" + Integer.toString(影视分类id);
                 多线程2.开始取网页源码2(网站地址 + 分页1 + Integer.toString(分页), "utf-8");
             }
         }
         // The flag is written back unchanged, so this handler never consumes a key.
-        是否交给系统处理.set(交给系统);
+        将被拦截.set(将被拦截_);
     }
 
     /**
@@ -407,7 +404,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
             标签_底部加载背景.到顶层();
             进度圈_底部加载.到顶层();
             标签_底部加载标题.到顶层();
-        } else if (!(是否展示)) {
+        } else {
             标签_底部加载背景.可视(false);
             进度圈_底部加载.可视(false);
             标签_底部加载标题.可视(false);
@@ -428,8 +425,6 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
             String[] 视频数组;
             视频数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<video>", "</video>");
             oktv图片列表1.清空项目();
-            String 备项目数;
-            备项目数 = Integer.toString(oktv图片列表1.取项目数());
             int 结束循环_;
             结束循环_ = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频数组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -468,8 +463,7 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
             时钟_数据加载中.时钟周期(2000);
             分页 = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             分页1 = "&pg=";
-            String 网站地址1 = "?ac=videolist&rid=&t=";
-            网站地址 = 默认列表1 + 网站地址1 + Integer.toString(影视分类id);
+            网站地址 = 默认列表1 + "?ac=videolist&rid=&t=" + Integer.toString(影视分类id);
             多线程2.开始取网页源码2(网站地址 + 分页1 + Integer.toString(分页), "utf-8");
         }
     }
@@ -485,8 +479,6 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
         if (!(源码.equals(""))) {
             String[] 视频数组;
             视频数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<video>", "</video>");
-            String 备项目数;
-            备项目数 = Integer.toString(oktv图片列表1.取项目数());
             int 结束循环_;
             结束循环_ = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频数组)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -685,9 +677,9 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u68461$Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_自建综艺);
-        Objects.initializeProperties(u9ad8u7ea7u5217u8868u68461$Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) u9ad8u7ea7u5217u8868u68461$Impl;// 高级列表框1 变量赋值
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1$Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_自建综艺);
+        Objects.initializeProperties(高级列表框1$Impl);
+        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1$Impl;// 高级列表框1 变量赋值
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.673)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.294)
@@ -734,9 +726,9 @@ public class u7a97u53e3_u81eau5efau7efcu827a extends u7a97u53e3Impl {
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
 
-        oktvu56feu7247u5217u8868Impl oktvu56feu7247u5217u87681$Impl = new oktvu56feu7247u5217u8868Impl(窗口_自建综艺);
-        Objects.initializeProperties(oktvu56feu7247u5217u87681$Impl);
-        oktv图片列表1 = (oktvu56feu7247u5217u8868) oktvu56feu7247u5217u87681$Impl;// oktv图片列表1 变量赋值
+        oktvu56feu7247u5217u8868Impl oktv图片列表1$Impl = new oktvu56feu7247u5217u8868Impl(窗口_自建综艺);
+        Objects.initializeProperties(oktv图片列表1$Impl);
+        oktv图片列表1 = (oktvu56feu7247u5217u8868) oktv图片列表1$Impl;// oktv图片列表1 变量赋值
         oktv图片列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv图片列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
