@@ -229,14 +229,13 @@ public class u7a97u53e3_u81eau5efau64adu653e extends u7a97u53e3Impl {
         标签4.添加滚动条();
         图片框2.刷新();
         
-        com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, "<name>", "</name>"), "[CDATA[", "]]>");
         // Matches only the exact CDATA form <name><![CDATA[...]]></name>. A plain <name> value
         // yields whatever 取指定文本2 returns for no match.
         剧名 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, "<name><![CDATA[", "]]></name>");
-        String PicUrl = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, "<pic>", "</pic>");
+        String 海报地址 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, "<pic>", "</pic>");
         // The download engine is re-initialised on every switch before the poster loads into 图片框2.
         图片下载器1.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器1.加载图片(PicUrl, 图片框2);
+        图片下载器1.加载图片(海报地址, 图片框2);
         String 年份 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, "<year>", "</year>");
         String 地区 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, "<area>", "</area>");
         String 简介 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, "<des><![CDATA[", "]]></des>");
@@ -247,57 +246,56 @@ public class u7a97u53e3_u81eau5efau64adu653e extends u7a97u53e3Impl {
         // A fresh collection on each switch, so nothing carries over from the previous title.
         全集地址 = new u96c6u5408();
         Objects.initializeProperties(全集地址);
-        String Type = u516cu7528u6a21u5757.自建站m3u8类型地址;
-        String IdcName = u516cu7528u6a21u5757.自建站默认站点;
+        String 当前站点 = u516cu7528u6a21u5757.自建站默认站点;
         // 剧集列表格式：标题$链接#标题$链接...
-        String a = "";
+        String 剧集列表 = "";
         // Every listed site uses the same start marker (自建站m3u8类型地址) and end marker. If 自建站默认站点
-        // names none of them, a stays "".
-        if (IdcName.equals("麻花资源") ) {
-            a = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");;
+        // names none of them, 剧集列表 stays "".
+        if (当前站点.equals("麻花资源") ) {
+            剧集列表 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
             
         }
-        if (IdcName.equals("最大资源") ) {
-            a = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
+        if (当前站点.equals("最大资源") ) {
+            剧集列表 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
             
         }
-        if (IdcName.equals("卧龙资源") ) {
-            a = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
+        if (当前站点.equals("卧龙资源") ) {
+            剧集列表 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
             
         }
-        if (IdcName.equals("八戒资源") ) {
-            a = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
+        if (当前站点.equals("八戒资源") ) {
+            剧集列表 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
             
         }
-        if (IdcName.equals("8K资源") ) {
-            a = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
+        if (当前站点.equals("8K资源") ) {
+            剧集列表 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
             
         }
-        if (IdcName.equals("最快资源") ) {
-            a = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
+        if (当前站点.equals("最快资源") ) {
+            剧集列表 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
             
         }
-        if (IdcName.equals("热播资源") ) {
-            a = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
+        if (当前站点.equals("热播资源") ) {
+            剧集列表 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
             
         }
-        if (IdcName.equals("酷酷资源") ) {
-            a = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
+        if (当前站点.equals("酷酷资源") ) {
+            剧集列表 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.自建站播放详细, u516cu7528u6a21u5757.自建站m3u8类型地址, "]]></dd></dl><des>");
             
         }
         
-        // Example: a = "第1集$u1#第2集$u2" gives 林号 = {"第1集$u1", "第2集$u2"}. The first entry sets 初始剧集
+        // Example: 剧集列表 = "第1集$u1#第2集$u2" gives 剧集数组 = {"第1集$u1", "第2集$u2"}. The first entry sets 初始剧集
         // = "第1集" and 初始链接 = "u1".
-        String 林号[] = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(a, "#");
+        String 剧集数组[] = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(剧集列表, "#");
         // Each entry has the form 标题$链接; one without "$" is its link alone, here and in the loop.
-        String b[] = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(林号[0],"$");
-        初始剧集 = b[0];
-        初始链接 = b.length > 1 ? b[1] : b[0];
+        String 首集[] = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(剧集数组[0],"$");
+        初始剧集 = 首集[0];
+        初始链接 = 首集.length > 1 ? 首集[1] : 首集[0];
         标签5.标题(剧名);
-        // Inclusive upper bound: indexes 0 through count−1. Item order matches 林号, so list index i
+        // Inclusive upper bound: indexes 0 through count−1. Item order matches 剧集数组, so list index i
         // is the i-th '#' entry.
-        for(int i = 0, 最大下标 = com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(林号))-1; i <= 最大下标; i++) {
-            String 剧集[] = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(林号[i],"$");
+        for(int i = 0, 最大下标 = com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集数组))-1; i <= 最大下标; i++) {
+            String 剧集[] = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(剧集数组[i],"$");
             String 标题 = 剧集[0];
             String 链接 = 剧集.length > 1 ? 剧集[1] : 剧集[0];
             // Column 0 holds the title and column 1 the link. The click handler reads them back by
@@ -339,15 +337,15 @@ public class u7a97u53e3_u81eau5efau64adu653e extends u7a97u53e3Impl {
     }
 
     /**
-     * 项目数 is the clicked item's index. It goes through 自建播放ID as text and comes back in 播放跳转 as
+     * 项目索引 is the clicked item's index. It goes through 自建播放ID as text and comes back in 播放跳转 as
      * u516cu7528u6a21u5757.集数, which 切换完毕 later uses to restore the selection.
      */
-    public void oktv选集列表框1$表项被单击(int 项目数) {
-        自建播放ID = Integer.toString(项目数);
-        u516cu7528u6a21u5757.请求头地址 = oktv选集列表框1.取项目内容(项目数,1);
+    public void oktv选集列表框1$表项被单击(int 项目索引) {
+        自建播放ID = Integer.toString(项目索引);
+        u516cu7528u6a21u5757.请求头地址 = oktv选集列表框1.取项目内容(项目索引,1);
         // Must be set before 播放跳转, which appends it to 影视名称 to build 自建站影视名称.
-        收藏标题 = "正在播放：" + "第" + oktv选集列表框1.取项目内容(项目数,0) + "集";
-        播放跳转(oktv选集列表框1.取项目内容(项目数,1), 剧名);
+        收藏标题 = "正在播放：" + "第" + oktv选集列表框1.取项目内容(项目索引,0) + "集";
+        播放跳转(oktv选集列表框1.取项目内容(项目索引,1), 剧名);
     }
 
 
