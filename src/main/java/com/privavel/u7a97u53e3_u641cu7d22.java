@@ -102,7 +102,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		标签7.可停留焦点(false);
 		标签8.可停留焦点(false);
 		标签9.可停留焦点(false);
-		oktv图片列表1.宽度();
 		oktv图片列表1.初始化下载引擎(R.drawable.loadingimg);
 		oktv图片列表1.置进度条可视(false);
 		oktv图片列表1.置项目图片高度(100);
@@ -141,11 +140,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		标签8.可停留焦点(false);
 		标签9.可停留焦点(false);
 		// 按列表宽度分3列计算项目图片高度
-		double 屏幕宽度 = oktv图片列表1.宽度();
-		屏幕宽度 /= 3;
+		double 列宽 = oktv图片列表1.宽度();
+		列宽 /= 3;
 		oktv图片列表1.初始化下载引擎(R.drawable.loadingimg);
 		oktv图片列表1.置进度条可视(false);
-		oktv图片列表1.置项目图片高度((int)(屏幕宽度 / 2 * 1.5));
+		oktv图片列表1.置项目图片高度((int)(列宽 / 2 * 1.5));
 		// This replaces the 4 columns and fixed height of 100 set in 创建完毕.
 		oktv图片列表1.置列数(3);
 		oktv图片列表1.置行间距(10);
@@ -237,24 +236,21 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		Object JSON值 = null;
 		Object 数组值 = null;
 		oktv图片列表1.清空项目();
-		JSON值 = JSON操作2.解析((u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码)));
+		JSON值 = JSON操作2.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码));
 		JSON值 = JSON操作2.取对象(JSON值,"data");
 		JSON值 = JSON操作2.取对象(JSON值,"longData");
 		数组值 = JSON操作2.取数组(JSON值,"rows");
 		String 图片链接 = "";
 		String 介绍 = "";
-		String Tempurl = "";
 		String 播放链接 = "";
 		for(int i=0;i<JSON操作2.取数组内成员数(数组值);i++){
 			JSON值 = JSON操作2.取数组内对象(数组值,i);
 			图片链接 = JSON操作2.取文本值(JSON值,"cover");
-			if(!(u6587u672cu64cdu4f5c.取文本左边(图片链接,4).equals("http"))){
+			if(!u6587u672cu64cdu4f5c.取文本左边(图片链接,4).equals("http")){
 				图片链接 = "http" + ":" + 图片链接;
 			}
 			介绍 = JSON操作2.取文本值(JSON值,"titleTxt");
-			Tempurl = "https://api.web.360kan.com/v1/detail?cat=" + JSON操作2.取文本值(JSON值,"cat_id") + "&id=";
-			Tempurl = Tempurl + JSON操作2.取文本值(JSON值,"en_id");
-			播放链接 = Tempurl;
+			播放链接 = "https://api.web.360kan.com/v1/detail?cat=" + JSON操作2.取文本值(JSON值,"cat_id") + "&id=" + JSON操作2.取文本值(JSON值,"en_id");
 			// The play link is stored as field 3. oktv图片列表1$表项被单击 reads it back with
 			// 取项目内容(Index,3), so the two positions must match.
 			oktv图片列表1.添加项目(图片链接,介绍,"",播放链接);
@@ -270,7 +266,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		if(KeyCode==KeyEvent.KEYCODE_BACK){
 			u516cu7528u6a21u5757.跳转窗口来源 = "";
 			// The main window is built on first use and then reused from the saved-window store.
-			if((u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)){
+			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -281,11 +277,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	}
 	
 	public void oktv图片列表1$表项被单击(int Index){
-		u516cu7528u6a21u5757.播放链接 = (oktv图片列表1.取项目内容(Index,3));
+		u516cu7528u6a21u5757.播放链接 = oktv图片列表1.取项目内容(Index,3);
 		编辑框1.可视(true);
 		oktv图片列表1.可视(true);
 		// The play window is created only once and then reused on later clicks.
-		if((u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null)){
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -336,7 +332,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		榜单集合.清空();
 		顶边 = 标签9.顶边();
 		标签8.标题("搜索名称:");
-		过滤文本 = ((String[])u6587u672cu64cdu4f5c.取指定文本(源码文本,"\"word\":\"","\""));
+		过滤文本 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码文本,"\"word\":\"","\"");
 		u6807u7b7e 标签;
 		{
 			int _for_变量 = 0;
@@ -391,7 +387,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	public void 标签2$被单击(){
 		// The empty check avoids deleting the range -1 to 0. For "ABC", 删除文本(2,3) leaves "AB".
 		if(!编辑框1.内容().equals("")){
-			编辑框1.删除文本((u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1),u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
+			编辑框1.删除文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1,u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 		} 
 	}
 	
@@ -411,7 +407,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	 * On blur, the selected mode shows blue and the other shows grey.
 	 */
 	public void 标签5$失去焦点(){
-		if((中字选择==0)){
+		if(中字选择==0){
 			标签5.字体颜色(0xff0088ff);
 		}else{
 			标签5.字体颜色(0xffb5b5b5);
@@ -419,7 +415,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	}
 	
 	public void 标签6$失去焦点(){
-		if((中字选择==1)){
+		if(中字选择==1){
 			标签6.字体颜色(0xff0088ff);
 		}else{
 			标签6.字体颜色(0xffb5b5b5);

@@ -225,26 +225,25 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 			int 初始顶边 = 标签1.顶边();
 			// The alphabet is 26 characters, so 最大序号 is 25.
 			int 最大序号 = u6587u672cu64cdu4f5c.取文本长度("ABCDEFGHIJKLMNOPQRSTUVWXYZ") - 1;
-			int j = 0;
+			int 项目数量 = 0;
 			for (int i = 0; i <= 最大序号; i++) {
 				String 字母 = u6587u672cu64cdu4f5c.取文本中间("ABCDEFGHIJKLMNOPQRSTUVWXYZ", i, 1);
-				u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(this);
-				Objects.initializeProperties(标签实例);
-				字标签1 = (u6807u7b7e) 标签实例;
-				// Lays the letters out 4 per row. j is the column about to be filled. When it
-				// reaches 4, the label starts a new row at column 0 and j restarts at 0, and the
+				字标签1 = new u6807u7b7eImpl(this);
+				Objects.initializeProperties(字标签1);
+				// Lays the letters out 4 per row. 项目数量 is the column about to be filled. When it
+				// reaches 4, the label starts a new row at column 0 and 项目数量 restarts at 0, and the
 				// increment below makes the next letter column 1. The 26 letters give six full
 				// rows and a seventh holding only Y and Z.
-				if (j < 4) {//4列
-					字标签1.左边(标签1.左边() + j * (标签1.宽度() + 6));//左间距
+				if (项目数量 < 4) {//4列
+					字标签1.左边(标签1.左边() + 项目数量 * (标签1.宽度() + 6));//左间距
 					字标签1.顶边(初始顶边);
 				} else {
 					初始顶边 = 初始顶边 + 标签1.高度() + 6;//顶间距
 					字标签1.左边(标签1.左边());
 					字标签1.顶边(初始顶边);
-					j = 0;
+					项目数量 = 0;
 				}
-				j++;
+				项目数量++;
 				
 				字标签1.宽度(标签1.宽度());
 				字标签1.高度(标签1.高度());
@@ -303,12 +302,12 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 						"<pic>", "</pic>"), "www.media-host.example///", "");
 				String 内容 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(视频数组[i],
 						"<name>", "</name>"), "CDATA[", "]]");
-				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[i], "<id>", "</id>");
+				String 视频编号 = u6587u672cu64cdu4f5c.取指定文本2(视频数组[i], "<id>", "</id>");
 				
 	
 				// The id is passed as the fourth field. oktv图片列表1$表项被单击 reads it back with index 3
 				// to build the detail request.
-				oktv图片列表1.添加项目(图片网址, 内容, "", 地址);
+				oktv图片列表1.添加项目(图片网址, 内容, "", 视频编号);
 	
 			
 			}
@@ -384,42 +383,40 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 	 * Replaces the suggestion rows with one label per "word" value in the decoded response.
 	 */
 	public void 多线程2$取网页源码2完毕(String 返回内容){
-		String js = u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回内容);
+		String 源码文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回内容);
 		// The labels are destroyed first, while 榜单集合 still holds them. Clearing the collection
 		// before this call would leave the old labels undestroyed.
 		清空榜单列表();
 		榜单集合.清空();
 		
-		int 间距 = 标签9.顶边();
+		int 顶边 = 标签9.顶边();
 		标签8.标题("搜索名称:");
 		
-		String[] 数组元素 = (String[]) u6587u672cu64cdu4f5c.取指定文本(js, "\"word\":\"", "\"");
+		String[] 数组元素 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码文本, "\"word\":\"", "\"");
 		int 索引 = 0;
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组元素)); i++) {
 			String 名称 = 数组元素[i];
 			
-			u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(this);
-			Objects.initializeProperties(标签实例);
-			// This local 标签1 hides the field of the same name. Inside the loop it is the new
-			// suggestion row, and 标签9 supplies the position and size.
-			u6807u7b7e 标签1 = (u6807u7b7e) 标签实例;
-			标签1.左边(标签9.左边());
-			标签1.顶边(间距);
-			标签1.宽度(标签9.宽度());
-			标签1.高度(标签9.高度());
-			标签1.对齐方式(7);
-			标签1.字体颜色(-4868683);
-			标签1.字体大小(10);
-			标签1.标题(u7f16u7801u8f6cu6362u7c7b.UCS2解码(名称));
-			标签1.置背景图片(R.drawable.motionbox);
+			// 标签 is the new suggestion row, and 标签9 supplies the position and size.
+			u6807u7b7e 标签 = new u6807u7b7eImpl(this);
+			Objects.initializeProperties(标签);
+			标签.左边(标签9.左边());
+			标签.顶边(顶边);
+			标签.宽度(标签9.宽度());
+			标签.高度(标签9.高度());
+			标签.对齐方式(7);
+			标签.字体颜色(-4868683);
+			标签.字体大小(10);
+			标签.标题(u7f16u7801u8f6cu6362u7c7b.UCS2解码(名称));
+			标签.置背景图片(R.drawable.motionbox);
 			// 索引 matches the item's position in 榜单集合, which 事件监听器2$被单击 uses as the lookup key.
-			标签1.置组件索引(索引);
-			标签1.绑定事件(事件监听器2);
+			标签.置组件索引(索引);
+			标签.绑定事件(事件监听器2);
 			
-			榜单集合.加入项目(ObjectVariant.getObjectVariant(标签1));
+			榜单集合.加入项目(ObjectVariant.getObjectVariant(标签));
 			// Rows stack downward from 标签9's top, each one label height plus 6 below the previous.
 			// With a height of 54 and a start of 243, the tops run 243, 303, 363.
-			间距 = 间距 + 标签1.高度() + 6;
+			顶边 = 顶边 + 标签.高度() + 6;
 			
 			索引++;
 		}
@@ -504,7 +501,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_自建搜索$按下某键(int KeyCode,BooleanReferenceParameter 取消){
-		boolean on = 取消.get();
+		boolean 拦截 = 取消.get();
 			// 4 is the Android back key code. Going back clears 跳转窗口来源 and returns to 主窗口,
 			// creating it only the first time.
 			if (KeyCode == KeyEvent.KEYCODE_BACK) {
@@ -520,7 +517,7 @@ public class u7a97u53e3_u81eau5efau641cu7d22  extends u7a97u53e3Impl {
 				oktv图片列表1.可视(true);
 			}
 			// 取消 is written back unchanged, so the key press is not cancelled here.
-			取消.set(on);
+			取消.set(拦截);
 	}
 
 
