@@ -119,16 +119,15 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 		// with "name", "label" and "data" fields.
 		String[] sets = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(sc, u52a0u5bc6u64cdu4f5c.RC4解密( "5C831A0650522FB2550846D39F5F34A299813E50AFA26F98A4314CB404","123456"));
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sets)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-			Object j = JSON操作1.解析(sets[i]);
-			String set = "&" + JSON操作1.取文本值(j, "name");
+			Object filter = JSON操作1.解析(sets[i]);
 			// Item tags take the form "&" + name + "=" + id, ready to append to the list URL. For
 			// name "cat" and id "5" the tag is "&cat=5".
-			String prefix = set + "=";
-			String label = JSON操作1.取文本值(j, "label");
+			String prefix = "&" + JSON操作1.取文本值(filter, "name") + "=";
+			String label = JSON操作1.取文本值(filter, "label");
 			Object data;
 
 			if (label.equals("类型")) {
-				data = JSON操作1.取数组(j, "data");
+				data = JSON操作1.取数组(filter, "data");
 				列表框1.清空项目();
 				for (int k = 0; k < JSON操作1.取数组内成员数(data); k = IntegerVariant.getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					Object e = JSON操作1.取数组内对象(data, k);
@@ -143,7 +142,7 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 				列表框1代码 = "&cat=";
 				
 			} else if (label.equals("明星")){
-				data = JSON操作1.取数组(j, "data");
+				data = JSON操作1.取数组(filter, "data");
 				列表框2.清空项目();
 				for (int k = 0; k < JSON操作1.取数组内成员数(data); k = IntegerVariant.getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					Object e = JSON操作1.取数组内对象(data, k);
@@ -154,7 +153,7 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 				列表框2代码 = "&act=";
 				
 			} else if (label.equals("年代")){
-				data = JSON操作1.取数组(j, "data");
+				data = JSON操作1.取数组(filter, "data");
 				列表框2.清空项目();
 				for (int k = 0; k < JSON操作1.取数组内成员数(data); k = IntegerVariant.getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					Object e = JSON操作1.取数组内对象(data, k);
@@ -165,7 +164,7 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 				列表框2代码 = "&year=";
 				
 			} else if (label.equals("地区")){
-				data = JSON操作1.取数组(j, "data");
+				data = JSON操作1.取数组(filter, "data");
 				列表框3.清空项目();
 				for (int k = 0; k < JSON操作1.取数组内成员数(data); k = IntegerVariant.getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					Object e = JSON操作1.取数组内对象(data, k);
@@ -182,19 +181,19 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码2完毕(String source) {
 		下一页加载中 = false;
 		// The response is read as data.movies. Each entry supplies cover, title and id.
-		Object j = JSON操作2.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(source));
-		j = JSON操作2.取对象(j, "data");
-		Object objs = JSON操作2.取数组(j, "movies");
-		for (int i = 0; i < JSON操作2.取数组内成员数(objs); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-			Object obj = JSON操作2.取数组内对象(objs, i);
-			String poster = JSON操作2.取文本值(obj, "cover");
+		Object json = JSON操作2.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(source));
+		json = JSON操作2.取对象(json, "data");
+		Object movies = JSON操作2.取数组(json, "movies");
+		for (int i = 0; i < JSON操作2.取数组内成员数(movies); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+			Object movie = JSON操作2.取数组内对象(movies, i);
+			String poster = JSON操作2.取文本值(movie, "cover");
 			if(!u6587u672cu64cdu4f5c.取文本左边(poster, 4).equals("http")){
 				poster = "http:" + poster;
 			}
-			String mName = JSON操作2.取文本值(obj, "title");
+			String mName = JSON操作2.取文本值(movie, "title");
 			// 分类 is set only in 窗口列表$切换完毕, so detail links use the category chosen at the last
 			// switch.
-			String mark = "https://api.web.360kan.com/v1/detail?cat="+ 分类 + "&id=" + JSON操作2.取文本值(obj, "id");
+			String mark = "https://api.web.360kan.com/v1/detail?cat="+ 分类 + "&id=" + JSON操作2.取文本值(movie, "id");
 			图片列表框1.添加项目(poster, mName);
 			// Index 取项目数 - 1 is the item just added, so each poster carries its own detail URL.
 			图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), mark);
@@ -203,9 +202,9 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 		图片列表框1.获取焦点();
 	}
 
-	public void 窗口列表$按下某键(int keyCode, BooleanReferenceParameter __EVENT_SUCCESS) {
-		// EVENT_SUCCESS is written back unchanged.
-		boolean EVENT_SUCCESS = __EVENT_SUCCESS.get();
+	public void 窗口列表$按下某键(int keyCode, BooleanReferenceParameter intercept) {
+		// The intercept flag is written back unchanged.
+		boolean intercepted = intercept.get();
 		switch (keyCode) {
 			// back key
 			case KeyEvent.KEYCODE_BACK:
@@ -218,8 +217,7 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 				break;
 		}
-		__EVENT_SUCCESS.set(EVENT_SUCCESS);
-		return;
+		intercept.set(intercepted);
 	}
 
 	public void 图片列表框1$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
@@ -337,8 +335,8 @@ public class u7a97u53e3u5217u8868 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * When focus reaches 标签2, the next page is requested the same way as scrolling to the end, and
-	 * the grid is not cleared.
+	 * When focus reaches 标签2, the next page is requested as scrolling to the end asks for it, but
+	 * without waiting for a page still on its way, and the grid is not cleared.
 	 */
 	public void 标签2$获得焦点() {
 		页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
