@@ -102,32 +102,32 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl  {
 		高级列表框1.清空项目();
 		// Rows come back with fields joined by "|" and rows by "\n", then are split into one
 		// string per row.
-		String[] ss = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询( u516cu7528u6a21u5757.播放记录, 
+		String[] 记录行 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询( u516cu7528u6a21u5757.播放记录, 
 				 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数( u516cu7528u6a21u5757.播放记录 ), "|", "\n" ),"\n"); //提取全部表成员
-		for (int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ss));i++) {
-			String[] sa = (String[]) u6587u672cu64cdu4f5c.分割文本(ss[i], "|" );
+		for (int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录行));i++) {
+			String[] 字段 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录行[i], "|" );
 			// Each row needs at least 7 fields or this indexing throws; field 0 is unused.
-			高级列表框1.插入项目(0, sa[2 ], sa[3 ], sa[4 ], sa[5 ], sa[6 ]);
+			高级列表框1.插入项目(0, 字段[2 ], 字段[3 ], 字段[4 ], 字段[5 ], 字段[6 ]);
 			// The tag holds field 1, which the click handler reads back as 播放链接.
-			高级列表框1.置项目标记(0, sa[1 ]);
+			高级列表框1.置项目标记(0, 字段[1 ]);
 		}
 	}
 
 	/**
-	 * Publishes the clicked item through shared fields before switching, so the play window reads
-	 * them on arrival.
+	 * Publishes the clicked item through shared fields before switching; the play window reads
+	 * 播放链接 on arrival.
 	 */
 	public void 高级列表框1$表项被单击(int 表项索引) {
 
 		u516cu7528u6a21u5757.窗口分类 = "\u8bb0\u5f55" ;
 		u516cu7528u6a21u5757.播放链接 = 高级列表框1.取项目标记(表项索引);
-		// The button is hidden, but its title still carries the address.
+		// The button is hidden, but its title still carries the record's Play field (播放ID).
 		u516cu7528u6a21u5757.影视地址 = 高级列表框1.取项目按钮标题(表项索引);
 		u516cu7528u6a21u5757.正在播放 = 高级列表框1.取项目信息(表项索引);
 		u516cu7528u6a21u5757.跳转窗口来源 = "\u7a97\u53e3_\u8bb0\u5f55" ;
 		
 		// The play window is created once and cached, then reused on later clicks.
-		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e" ) == (null)) {
+		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e" ) == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e" ));
@@ -141,20 +141,20 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl  {
 		读取记录();
 	}
 
-	public void 窗口_记录$按下某键(int 按键代码, BooleanReferenceParameter 请求系统处理) {
-		boolean 屏蔽后续事件 = 请求系统处理.get();
+	public void 窗口_记录$按下某键(int 按键代码, BooleanReferenceParameter 将被拦截) {
+		boolean 屏蔽后续事件 = 将被拦截.get();
 
 		// Key code 4 is the Android back key; it returns to the main window, creating and caching
 		// it on first use.
 		if (按键代码 == KeyEvent.KEYCODE_BACK) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3" ) == (null)) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3" ) == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new u4e3bu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3" ));
 		}
 
 		// The flag is written back unchanged, so system handling stays as the caller set it.
-		请求系统处理.set(屏蔽后续事件);
+		将被拦截.set(屏蔽后续事件);
 	}
 	
 	public u7a97u53e3_u8bb0u5f55() {
