@@ -174,7 +174,6 @@ public void 主窗口$创建完毕 () {
   u5e94u7528u64cdu4f5c.保存对象("百度统计1",百度统计1);
  
  
-  u516cu7528u6a21u5757.跳转窗口来源="主窗口";
   u516cu7528u6a21u5757.跳转窗口来源="1";
   多线程_检测.开始取网页源码2("https://gitee.com/example-user/example-repo/raw/master/config.txt","UTF-8");
   多线程1.开始取网页源码2("https://gitee.com/example-user/example-repo/raw/master/js.js","utf-8");
@@ -250,7 +249,6 @@ public void 多线程_检测$取网页源码2完毕 (String 源码) {
    厨师_弹出提示1.弹出("最新版本",1,5);
  }
  u516cu7528u6a21u5757.硬件类型="电视";
- u516cu7528u6a21u5757.硬件类型="电视";
 } 
 
 public void 开始更新(){
@@ -273,7 +271,7 @@ public void 下载器更新版1$任务下载完毕 (long 编号, boolean 是否�
  if(是否成功){
    u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/tcmovie/mytv.apk");
    u5e94u7528u64cdu4f5c.结束程序();
- }else if(!是否成功){
+ }else{
    厨师_弹出提示1.弹出("更新失败,即将跳转浏览器下载...",1,5);
    u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
  }
