@@ -296,7 +296,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		图片框2.可停留焦点(false);
 		图片框2.清除焦点();
 		标签4.清除焦点();
-		标签4.可停留焦点(false);
 		标签4.清除焦点();
 		图片框2.刷新();
 	}
@@ -314,23 +313,23 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		oktv选集列表框1.清空项目();
 		// Takes the text between "cat=" and "&"; for "...cat=2&id=9" the result is "2". A value
 		// other than 1 to 4 leaves 窗口分类 unchanged, and the back key depends on that value.
-		String s = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.播放链接,("cat=") ,("&") );
-		if(s.equals("2"))
+		String catId = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.播放链接,("cat=") ,("&") );
+		if(catId.equals("2"))
 		{
 			u516cu7528u6a21u5757.窗口分类 = ("电视剧") ;
 		}
 		else {
-			if(s.equals("1"))
+			if(catId.equals("1"))
 			{
 				u516cu7528u6a21u5757.窗口分类 = ("电影") ;
 			}
 			else {
-				if(s.equals("3"))
+				if(catId.equals("3"))
 				{
 					u516cu7528u6a21u5757.窗口分类 = ("综艺") ;
 				}
 				else {
-					if(s.equals("4"))
+					if(catId.equals("4"))
 					{
 						u516cu7528u6a21u5757.窗口分类 = ("动漫") ;
 					}
@@ -363,11 +362,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		u516cu7528u6a21u5757.影视海报 = cover;
 		String actor = JSON操作1.取文本值(data,("actor") );
 		String description = JSON操作1.取文本值(data,("description") );
-		StringBuilder sb = new StringBuilder();
-		sb .append(("类型：") + category + ("    \n年代：") + year + ("    \n地区：") + area + ("    \n导演：") + director + ("\n演员：") + actor + ("\n影片介绍：") ).append(description);
+		String text = ("类型：") + category + ("    \n年代：") + year + ("    \n地区：") + area + ("    \n导演：") + director + ("\n演员：") + actor + ("\n影片介绍：") + description;
 		// Removes the brackets and quotes that appear when JSON arrays are read as text, so
 		// ["a","b"] is shown as a,b.
-		String info = u6587u672cu64cdu4f5c.子文本替换(sb.toString() ,("[") ,("") );
+		String info = u6587u672cu64cdu4f5c.子文本替换(text ,("[") ,("") );
 		info = u6587u672cu64cdu4f5c.子文本替换(info,("]") ,("") );
 		info = u6587u672cu64cdu4f5c.子文本替换(info,("\"") ,("") );
 		标签4.标题(info);
@@ -534,22 +532,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 
 	/**
 	 * Key code 4 is Android's back key. The target window is created and stored only when it is
-	 * not saved yet. A 窗口分类 outside the listed values switches nowhere. The default-handler flag
-	 * is written back unchanged.
+	 * not saved yet. A 窗口分类 outside the listed values switches nowhere. The intercept flag is
+	 * written back unchanged.
 	 */
-	public void 窗口_播放$按下某键(final int keyCode, final BooleanReferenceParameter callDefaultHandler)
+	public void 窗口_播放$按下某键(final int keyCode, final BooleanReferenceParameter intercept)
 	{
-		boolean callDefault = callDefaultHandler.get();
+		boolean intercepted = intercept.get();
 		// 返回键：按来源分类切回对应窗口
 		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			u516cu7528u6a21u5757.跳转窗口来源1 = ("") ;
 			// Episode number is reset to 1 whenever the window is left by the back key.
 			u516cu7528u6a21u5757.集数 = 1;
-			String s = u516cu7528u6a21u5757.窗口分类;
-			if(s.equals("电视剧"))
+			String category = u516cu7528u6a21u5757.窗口分类;
+			if(category.equals("电视剧"))
 			{
-				u516cu7528u6a21u5757.窗口分类 = ("电视剧") ;
 				if(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) == null)
 				{
 					u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,new u7a97u53e3u5217u8868());
@@ -557,9 +554,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
 			}
 			else {
-				if(s.equals("电影"))
+				if(category.equals("电影"))
 				{
-					u516cu7528u6a21u5757.窗口分类 = ("电影") ;
 					if(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) == null)
 					{
 						u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,new u7a97u53e3u5217u8868());
@@ -567,9 +563,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
 				}
 				else {
-					if(s.equals("动漫"))
+					if(category.equals("动漫"))
 					{
-						u516cu7528u6a21u5757.窗口分类 = ("动漫") ;
 						if(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) == null)
 						{
 							u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,new u7a97u53e3u5217u8868());
@@ -577,9 +572,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
 					}
 					else {
-						if(s.equals("综艺"))
+						if(category.equals("综艺"))
 						{
-							u516cu7528u6a21u5757.窗口分类 = ("综艺") ;
 							if(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) == null)
 							{
 								u5e94u7528u64cdu4f5c.保存窗口(("窗口列表") ,new u7a97u53e3u5217u8868());
@@ -587,7 +581,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口列表") ) );
 						}
 						else {
-							if(s.equals("搜索"))
+							if(category.equals("搜索"))
 							{
 								if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_搜索") ) == null)
 								{
@@ -597,7 +591,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_搜索") ) );
 							}
 							else {
-								if(s.equals("记录"))
+								if(category.equals("记录"))
 								{
 									if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_记录") ) == null)
 									{
@@ -607,7 +601,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 									u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_记录") ) );
 								}
 								else {
-									if(s.equals("主窗口"))
+									if(category.equals("主窗口"))
 									{
 										if(u5e94u7528u64cdu4f5c.读取窗口(("主窗口") ) == null)
 										{
@@ -622,7 +616,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 				}
 			}
 		}
-		callDefaultHandler.set(callDefault);
+		intercept.set(intercepted);
 	}
 
 	/**
@@ -784,13 +778,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 	 * Saves this window under "窗口_播放" so the player can switch back to it, then passes the
 	 * address, the name and the episode through 公用模块. Always returns "".
 	 */
-	public String  播放跳转(final String 地址, final String name)
+	public String  播放跳转(final String 地址, final String 影视名称)
 	{
 		u5e94u7528u64cdu4f5c.保存窗口(("窗口_播放") ,this);
 		u516cu7528u6a21u5757.播放器来源 = ("窗口_播放") ;
 		u516cu7528u6a21u5757.自建站播放地址 = 地址;
 		// For example, "X" + "正在播放：第3集".
-		u516cu7528u6a21u5757.自建站影视名称 = name + 收藏标题;
+		u516cu7528u6a21u5757.自建站影视名称 = 影视名称 + 收藏标题;
 		// 窗口播放id holds the clicked grid index, which starts at 0.
 		u516cu7528u6a21u5757.集数 = ConvHelpers.string2integer(窗口播放id);
 		if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_cl播放器") ) == null)
@@ -812,7 +806,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 		if(u6587u672cu64cdu4f5c.寻找文本(url,(".mp4") ,0) > 0 || u6587u672cu64cdu4f5c.寻找文本(url,(".m3u8") ,0) > 0 || u6587u672cu64cdu4f5c.寻找文本(url,("m3u8.") ,0) > 0 || u6587u672cu64cdu4f5c.寻找文本(url,("/m3u8?") ,0) > 0 || u6587u672cu64cdu4f5c.寻找文本(url,(".flv") ,0) > 0)
 		{
 			厨师_弹出提示1.弹出(url,1,5);
-			// Passes on the text after the first "url=". For "A?url=B" that is B.
+			// Passes on the text between the first "url=" and any next one. For "A?url=B" that is B.
 			if(u6587u672cu64cdu4f5c.寻找文本(url,("?url") ,0) != -1)
 			{
 				播放跳转(((String[]) u6587u672cu64cdu4f5c.分割文本(url,("url=") ))[1],剧名);
@@ -830,24 +824,24 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl
 	public void 列表框1$表项被单击(final int index)
 	{
 		来源id = 列表框1.取项目内容(index);
-		String s = u6587u672cu64cdu4f5c.取指定文本2(列表框1.取项目标记(index),("cat=") ,("&") );
-		if(s.equals("2"))
+		String catId = u6587u672cu64cdu4f5c.取指定文本2(列表框1.取项目标记(index),("cat=") ,("&") );
+		if(catId.equals("2"))
 		{
 			多线程2.开始取网页源码2(列表框1.取项目标记(index),("UTF-8") );
 		}
 		else {
-			if(s.equals("1"))
+			if(catId.equals("1"))
 			{
 				多线程3.开始取网页源码2(列表框1.取项目标记(index),("UTF-8") );
 			}
 			else {
-				if(s.equals("3"))
+				if(catId.equals("3"))
 				{
 					综艺来源 = 列表框1.取项目标记(index);
 					多线程4.开始取网页源码2(综艺来源 + 综艺年份,("UTF-8") );
 				}
 				else {
-					if(s.equals("4"))
+					if(catId.equals("4"))
 					{
 						多线程2.开始取网页源码2(列表框1.取项目标记(index),("UTF-8") );
 					}
